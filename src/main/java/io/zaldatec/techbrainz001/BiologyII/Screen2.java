@@ -1,10 +1,52 @@
 package io.zaldatec.techbrainz001.BiologyII;
+
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import gnu.lists.LList;
+import com.google.youngandroid.runtime;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleBody;
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Promise;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidFab;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer;
 
 /**
  * Form is the App Inventor screen base class, so this type is one screen of the app. Implementing
@@ -12,14 +54,6 @@ import gnu.math.IntNum;
  */
 public class Screen2 extends Form implements Runnable {
 
-    /**
-     * This field has the same name as the class. Where both readings fit, Java reads a simple name
-     * as a variable before it reads it as a type. So any Screen2.member written where this field
-     * is in scope goes through this field. For a static member that still resolves by class. For
-     * an instance member it dereferences whatever this field holds, and throws
-     * NullPointerException while the field is still null. Renaming either the field or the class
-     * changes the meaning of every such qualified use.
-     */
     public static Screen2 Screen2;
     /**
      * These ModuleMethod fields are static but not final. Each starts as null and can be replaced
@@ -557,5 +591,4636 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition pdfCall2Location;
     static final FString pdfCall2Text;
     static final IntNum pdfCall2Height;
+    static final SimpleSymbol stringCoercionType;
+    static final IntNum button6Height;
+    static final SimpleSymbol button6Symbol;
+    static final SimpleSymbol space1Copy5Symbol;
 
+    // Constants of the static block that no piece declared.
+    static final SimpleSymbol button7ClickSymbol;
+    static final PairWithPosition button7ClickParamsPosition;
+    static final FString button7ClassName;
+    static final IntNum button7Width;
+    static final SimpleSymbol button7Symbol;
+    static final FString button7ClassNameAlt;
+    static final FString space1Copy6ClassName;
+    static final SimpleSymbol space1Copy6Symbol;
+    static final FString space1Copy6ClassNameAlt;
+    static final SimpleSymbol button8ClickSymbol;
+    static final PairWithPosition button8ClickParamsPosition;
+    static final FString button8ClassName;
+    static final IntNum button8Width;
+    static final SimpleSymbol button8Symbol;
+    static final FString button8ClassNameAlt;
+    static final FString space1Copy7ClassName;
+    static final SimpleSymbol space1Copy7Symbol;
+    static final FString space1Copy7ClassNameAlt;
+    static final SimpleSymbol button9ClickSymbol;
+    static final PairWithPosition button9ClickParamsPosition;
+    static final FString button9ClassName;
+    static final IntNum button9Width;
+    static final SimpleSymbol button9Symbol;
+    static final FString button9ClassNameAlt;
+    static final FString space1Copy8ClassName;
+    static final SimpleSymbol space1Copy8Symbol;
+    static final FString space1Copy8ClassNameAlt;
+    static final SimpleSymbol button10ClickSymbol;
+    static final PairWithPosition button10ClickParamsPosition;
+    static final FString button10ClassName;
+    static final IntNum button10Width;
+    static final SimpleSymbol button10Symbol;
+    static final FString button10ClassNameAlt;
+    static final FString space1Copy9ClassName;
+    static final SimpleSymbol space1Copy9Symbol;
+    static final FString space1Copy9ClassNameAlt;
+    static final SimpleSymbol button11ClickSymbol;
+    static final PairWithPosition button11ClickParamsPosition;
+    static final FString button11ClassName;
+    static final IntNum button11Width;
+    static final SimpleSymbol button11Symbol;
+    static final FString button11ClassNameAlt;
+    static final FString space1Copy10ClassName;
+    static final SimpleSymbol space1Copy10Symbol;
+    static final FString space1Copy10ClassNameAlt;
+    static final SimpleSymbol button12ClickSymbol;
+    static final PairWithPosition button12ClickParamsPosition;
+    static final FString button12ClassName;
+    static final IntNum button12Width;
+    static final SimpleSymbol button12Symbol;
+    static final FString button12ClassNameAlt;
+    static final FString space1Copy11ClassName;
+    static final SimpleSymbol space1Copy11Symbol;
+    static final FString space1Copy11ClassNameAlt;
+    static final SimpleSymbol button13ClickSymbol;
+    static final PairWithPosition button13ClickParamsPosition;
+    static final FString button13ClassName;
+    static final IntNum button13Width;
+    static final SimpleSymbol button13Symbol;
+    static final FString button13ClassNameAlt;
+    static final FString space1ClassName;
+    static final SimpleSymbol space1Symbol;
+    static final FString space1ClassNameAlt;
+    static final SimpleSymbol button14ClickSymbol;
+    static final PairWithPosition button14ClickParamsPosition;
+    static final FString button14ClassName;
+    static final IntNum button14Width;
+    static final SimpleSymbol button14Symbol;
+    static final FString button14ClassNameAlt;
+    static final FString space1Copy12CopyClassName;
+    static final SimpleSymbol space1Copy12CopySymbol;
+    static final FString space1Copy12CopyClassNameAlt;
+    static final SimpleSymbol button15ClickSymbol;
+    static final PairWithPosition button15ClickParamsPosition;
+    static final FString button15ClassName;
+    static final IntNum button15Width;
+    static final SimpleSymbol button15Symbol;
+    static final FString button15ClassNameAlt;
+    static final FString space1Copy12Copy1ClassName;
+    static final SimpleSymbol space1Copy12Copy1Symbol;
+    static final FString space1Copy12Copy1ClassNameAlt;
+    static final SimpleSymbol button16ClickSymbol;
+    static final PairWithPosition button16ClickParamsPosition;
+    static final FString button16ClassName;
+    static final IntNum button16Width;
+    static final SimpleSymbol button16Symbol;
+    static final FString button16ClassNameAlt;
+    static final FString space1Copy12Copy2ClassName;
+    static final SimpleSymbol space1Copy12Copy2Symbol;
+    static final FString space1Copy12Copy2ClassNameAlt;
+    static final SimpleSymbol button17ClickSymbol;
+    static final PairWithPosition button17ClickParamsPosition;
+    static final FString button17ClassName;
+    static final IntNum button17Width;
+    static final SimpleSymbol button17Symbol;
+    static final FString button17ClassNameAlt;
+    static final FString space1Copy12Copy3ClassName;
+    static final SimpleSymbol space1Copy12Copy3Symbol;
+    static final FString space1Copy12Copy3ClassNameAlt;
+    static final SimpleSymbol button18ClickSymbol;
+    static final PairWithPosition button18ClickParamsPosition;
+    static final FString button18ClassName;
+    static final IntNum button18Width;
+    static final SimpleSymbol button18Symbol;
+    static final FString button18ClassNameAlt;
+    static final FString space1Copy12Copy4ClassName;
+    static final SimpleSymbol space1Copy12Copy4Symbol;
+    static final FString space1Copy12Copy4ClassNameAlt;
+    static final SimpleSymbol button19ClickSymbol;
+    static final PairWithPosition button19ClickParamsPosition;
+    static final FString button19ClassName;
+    static final IntNum button19Width;
+    static final SimpleSymbol button19Symbol;
+    static final FString button19ClassNameAlt;
+    static final FString space1Copy12Copy5ClassName;
+    static final SimpleSymbol space1Copy12Copy5Symbol;
+    static final FString space1Copy12Copy5ClassNameAlt;
+    static final SimpleSymbol button20ClickSymbol;
+    static final PairWithPosition button20ClickParamsPosition;
+    static final FString button20ClassName;
+    static final IntNum button20Width;
+    static final SimpleSymbol button20Symbol;
+    static final FString button20ClassNameAlt;
+    static final FString space1Copy12Copy6ClassName;
+    static final SimpleSymbol space1Copy12Copy6Symbol;
+    static final FString space1Copy12Copy6ClassNameAlt;
+    static final SimpleSymbol button21ClickSymbol;
+    static final PairWithPosition button21ClickParamsPosition;
+    static final FString button21ClassName;
+    static final IntNum button21Width;
+    static final SimpleSymbol button21Symbol;
+    static final FString button21ClassNameAlt;
+    static final FString space1Copy12Copy7ClassName;
+    static final SimpleSymbol space1Copy12Copy7Symbol;
+    static final FString space1Copy12Copy7ClassNameAlt;
+    static final SimpleSymbol button22ClickSymbol;
+    static final PairWithPosition button22ClickParamsPosition;
+    static final FString button22ClassName;
+    static final IntNum button22Width;
+    static final SimpleSymbol button22Symbol;
+    static final FString button22ClassNameAlt;
+    static final FString space1Copy12Copy8ClassName;
+    static final SimpleSymbol space1Copy12Copy8Symbol;
+    static final FString space1Copy12Copy8ClassNameAlt;
+    static final SimpleSymbol button23ClickSymbol;
+    static final PairWithPosition button23ClickParamsPosition;
+    static final FString button23ClassName;
+    static final IntNum button23Width;
+    static final SimpleSymbol button23Symbol;
+    static final FString button23ClassNameAlt;
+    static final FString space1Copy12Copy9CopyClassName;
+    static final SimpleSymbol space1Copy12Copy9CopySymbol;
+    static final FString space1Copy12Copy9CopyClassNameAlt;
+    static final SimpleSymbol button24ClickSymbol;
+    static final PairWithPosition button24ClickParamsPosition;
+    static final FString button24ClassName;
+    static final IntNum button24Width;
+    static final SimpleSymbol button24Symbol;
+    static final FString button24ClassNameAlt;
+    static final FString space1Copy12Copy9ClassName;
+    static final SimpleSymbol space1Copy12Copy9Symbol;
+    static final FString space1Copy12Copy9ClassNameAlt;
+    static final SimpleSymbol button25ClickSymbol;
+    static final PairWithPosition button25ClickParamsPosition;
+    static final FString button25ClassName;
+    static final IntNum button25Width;
+    static final SimpleSymbol button25Symbol;
+    static final FString button25ClassNameAlt;
+    static final FString space3CopyClassName;
+    static final SimpleSymbol space3CopySymbol;
+    static final FString space3CopyClassNameAlt;
+    static final SimpleSymbol button26ClickSymbol;
+    static final PairWithPosition button26ClickParamsPosition;
+    static final FString button26ClassName;
+    static final IntNum button26Width;
+    static final SimpleSymbol button26Symbol;
+    static final FString button26ClassNameAlt;
+    static final FString space3Copy1ClassName;
+    static final SimpleSymbol space3Copy1Symbol;
+    static final FString space3Copy1ClassNameAlt;
+    static final SimpleSymbol button27ClickSymbol;
+    static final PairWithPosition button27ClickParamsPosition;
+    static final FString button27ClassName;
+    static final IntNum button27Width;
+    static final SimpleSymbol button27Symbol;
+    static final FString button27ClassNameAlt;
+    static final FString space3Copy2ClassName;
+    static final SimpleSymbol space3Copy2Symbol;
+    static final FString space3Copy2ClassNameAlt;
+    static final SimpleSymbol button28ClickSymbol;
+    static final PairWithPosition button28ClickParamsPosition;
+    static final FString button28ClassName;
+    static final IntNum button28Width;
+    static final SimpleSymbol button28Symbol;
+    static final FString button28ClassNameAlt;
+    static final FString space3ClassName;
+    static final SimpleSymbol space3Symbol;
+    static final FString space3ClassNameAlt;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button29ClickSymbol;
+    static final PairWithPosition button29ClickParamsPosition;
+    static final SimpleSymbol horizontalSymbol;
+    static final SimpleSymbol pdfLoadFromAssetSymbol;
+    static final SimpleSymbol inAppPdfViewer1Symbol;
+    static final FString button29ClassName;
+    static final IntNum intZero;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum button29Width;
+    static final IntNum intFifteen;
+    static final SimpleSymbol button29Symbol;
+    static final FString button29ClassNameAlt;
+    static final FString space4ClassName;
+    static final SimpleSymbol space4Symbol;
+    static final FString space4ClassNameAlt;
+    static final FString label1ClassName;
+    static final IntNum textColorValue;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum intOne;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol textSymbol;
+    static final IntNum intMinus1005;
+    static final IntNum intTwenty;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ClassNameAlt;
+    static final FString space1Copy12ClassName;
+    static final IntNum intMinus1002;
+    static final SimpleSymbol space1Copy12Symbol;
+    static final FString space1Copy12ClassNameAlt;
+    static final FString verticalScrollArrangementClassName;
+    static final IntNum intMinus1097;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum intMinus2;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final FString verticalScrollArrangementClassNameAlt;
+    static final FString space2CopyClassName;
+    static final IntNum intMinus1001;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol space2CopySymbol;
+    static final FString space2CopyClassNameAlt;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screen2BackPressedSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen2InitializeSymbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol privacyPolicySymbol;
+    static final SimpleSymbol moreSymbol;
+    static final SimpleSymbol hideSymbol;
+    static final SimpleSymbol shareSymbol;
+    static final SimpleSymbol showSymbol;
+    static final SimpleSymbol homeSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum intTwentyTwo;
+    static final SimpleSymbol minSdkSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol highQualitySymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final IntNum intThree;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+
+    static final PairWithPosition button24Position;
+	/**
+	 * The IntNum constants are shared across components. widthValue sizes both the screen and the
+	 * layout. hiddenValue is written to the layout, the topics heading and all six topic
+	 * components. buttonBackgroundValue2 goes to all six chapter buttons. Editing one constant
+	 * changes every place that reads it.
+	 */
+    static final IntNum spacerHeightValue6;
+    static final SimpleSymbol topic6Property;
+    static final SimpleSymbol topic6Component;
+    static final PairWithPosition button25Position;
+    static final IntNum topic5HeightValue;
+    static final SimpleSymbol topic5Property;
+    static final SimpleSymbol topic5Component;
+    static final PairWithPosition button26Position;
+    static final IntNum topic4HeightValue;
+    static final SimpleSymbol topic4Property;
+    static final SimpleSymbol topic4Component;
+    static final PairWithPosition button27Position;
+    static final IntNum topic3HeightValue;
+    static final SimpleSymbol topic3Property;
+    static final SimpleSymbol topic3Component;
+    static final PairWithPosition button28Position;
+    static final IntNum topic2HeightValue;
+    static final SimpleSymbol topic2Property;
+    static final SimpleSymbol topic2Component;
+    static final PairWithPosition button29Position;
+    static final SimpleSymbol directoryProperty;
+    static final SimpleSymbol saveFileMethod2;
+    static final SimpleSymbol fileComponent;
+    static final IntNum buttonBackgroundValue2;
+    static final SimpleSymbol fontSizeProperty2;
+    static final IntNum chapterHeightValue;
+    static final IntNum visibleFalseValue;
+    static final SimpleSymbol chapter1Component;
+    static final SimpleSymbol topic1Component;
+    static final IntNum poweredByHeightValue;
+    static final SimpleSymbol poweredByHeightProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum topicsVisibleValue;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol enabledPropertyChapter;
+    static final SimpleSymbol topicsComponent;
+    static final IntNum spacerVisibleValue;
+    static final SimpleSymbol spacerComponent;
+    static final IntNum heightValue;
+    static final SimpleSymbol heightProperty;
+    static final IntNum hiddenValue;
+    static final IntNum shapeValue;
+    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol layoutComponent;
+    static final IntNum visibleTrueValue;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol notifierComponent2;
+    static final SimpleSymbol refreshMethod;
+    static final SimpleSymbol adBannerComponent2;
+    static final SimpleSymbol shareButtonComponent2;
+    static final SimpleSymbol starButtonComponent2;
+    static final SimpleSymbol longClickEventName2;
+    static final SimpleSymbol shareButtonComponentRef2;
+    static final SimpleSymbol clickEventName2;
+    static final SimpleSymbol homeButtonComponent2;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol textAlignProperty;
+    static final IntNum paddingValue;
+    static final SimpleSymbol paddingProperty;
+    static final IntNum marginValue;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol booleanCoercionPosition;
+    static final SimpleSymbol flagProperty;
+    static final SimpleSymbol sourceProperty;
+    static final SimpleSymbol keyProperty;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod Screen2$Initialize;
+    public final ModuleMethod Screen2$BackPressed;
+    public final ModuleMethod Button29$Click;
+    public final ModuleMethod Button28$Click;
+    public final ModuleMethod Button27$Click;
+    public final ModuleMethod Button26$Click;
+    public final ModuleMethod Button25$Click;
+    public final ModuleMethod Button24$Click;
+    static final SimpleSymbol chapter16RowName;
+    static final PairWithPosition pdf15Position;
+    /**
+     * There is one of these per chapter, so one chapter's button can differ from the others
+     * without touching the shared values further down.
+     */
+    static final IntNum chapter15FillParentValue;
+    static final SimpleSymbol chapter15ButtonName;
+    static final SimpleSymbol chapter15RowName;
+    static final PairWithPosition pdf14Position;
+    static final IntNum chapter14FillParentValue;
+    static final SimpleSymbol chapter14ButtonName;
+    static final SimpleSymbol chapter14RowName;
+    static final PairWithPosition pdf13Position;
+    static final IntNum chapter13FillParentValue;
+    static final SimpleSymbol chapter13ButtonName;
+    static final SimpleSymbol chapter13RowName;
+    static final PairWithPosition pdf12Position;
+    static final IntNum chapter12FillParentValue;
+    static final SimpleSymbol chapter12ButtonName;
+    static final SimpleSymbol chapter12RowName;
+    static final PairWithPosition pdf11Position;
+    static final IntNum chapter11FillParentValue;
+    static final SimpleSymbol chapter11ButtonName;
+    static final SimpleSymbol chapter11RowName;
+    static final PairWithPosition pdf10Position;
+    static final IntNum chapter10FillParentValue;
+    static final SimpleSymbol chapter10ButtonName;
+    static final SimpleSymbol chapter10RowName;
+    static final PairWithPosition pdf9Position;
+    static final IntNum chapter9FillParentValue;
+    static final SimpleSymbol chapter9ButtonName;
+    static final SimpleSymbol chapter9RowName;
+    static final PairWithPosition pdf8Position;
+    static final IntNum chapter8FillParentValue;
+    static final SimpleSymbol chapter8ButtonName;
+    static final SimpleSymbol chapter8RowName;
+    static final PairWithPosition pdf7Position;
+    static final IntNum chapter7FillParentValue;
+    static final SimpleSymbol chapter7ButtonName;
+    static final SimpleSymbol chapter7RowName;
+    static final SimpleSymbol saveFileMethod;
+    /**
+     * This value is shared by all nine chapter buttons, so changing it restyles every one of them.
+     * Only the fillParent values differ per chapter.
+     */
+    static final IntNum buttonBackgroundValue;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fillParentProperty;
+    /**
+     * There is one per click handler. The numbering runs opposite to the chapters: Button23 is
+     * chapter 7.
+     */
+    public final ModuleMethod Button23$Click;
+    public final ModuleMethod Button22$Click;
+    public final ModuleMethod Button21$Click;
+    public final ModuleMethod Button20$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button18$Click;
+    public final ModuleMethod Button17$Click;
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button6$Click;
+  /**
+   * These constants are shared, so changing one changes every property that reads it.
+   * standardSizeValue sets the width of spacers 2 to 5, Label2's height and the bottom button's
+   * height. shapeAndAlignmentValue sets both the buttons' shape and Label2's text alignment.
+   */
+    static final IntNum starButtonMarginRightValue;
+    static final IntNum starButtonMarginBottomValue;
+    static final IntNum starButtonColorValue;
+    static final SimpleSymbol textType;
+    static final IntNum shareButtonMarginRightValue;
+    static final IntNum shareButtonMarginBottomValue;
+    static final IntNum shareButtonColorValue;
+    static final SimpleSymbol homeActionMethod;
+    static final IntNum homeButtonMarginRightValue;
+    static final SimpleSymbol marginRightSymbol;
+    static final IntNum homeButtonMarginBottomValue;
+    static final IntNum homeButtonColorValue;
+    static final IntNum bottomButtonBackgroundColorValue;
+    static final IntNum label2TextColorValue;
+    static final IntNum label2BackgroundColorValue;
+    static final IntNum spacerAfterButton1WidthValue;
+    static final SimpleSymbol spacerAfterButton1Symbol;
+    static final SimpleSymbol numberType;
+    static final IntNum button1HeightValue;
+    static final SimpleSymbol spacerAfterButton2Symbol;
+    static final IntNum button2HeightValue;
+    static final SimpleSymbol spacerAfterButton3Symbol;
+    static final IntNum branchesButtonHeightValue;
+    static final SimpleSymbol spacerAfterButton4Symbol;
+    static final IntNum button4HeightValue;
+    static final SimpleSymbol spacerAfterButton5Symbol;
+    static final IntNum button5HeightValue;
+    static final IntNum buttonTextAlignmentValue;
+    static final IntNum buttonFontSizeValue;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum shapeAndAlignmentValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum standardSizeValue;
+    static final SimpleSymbol homeActionComponent;
+    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol thirdMenuButtonSymbol;
+    static final SimpleSymbol starButtonComponent;
+    static final SimpleSymbol closeMenuMethod;
+    static final SimpleSymbol shareButtonComponentRef;
+    static final SimpleSymbol openMenuMethod;
+    static final SimpleSymbol homeButtonComponent;
+    static final SimpleSymbol booleanType;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod home$Click;
+    public final ModuleMethod home$LongClick;
+    public final ModuleMethod share$Click;
+    static ModuleMethod defaultThunk = null;
+    static final SimpleSymbol numericCoercionType;
+    static final SimpleSymbol interstitialComponent;
+    static final SimpleSymbol interstitialLoadSymbol;
+    static final SimpleSymbol shareButtonComponent;
+    static final SimpleSymbol longClickEventName;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol screen2Symbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod more$Click;
+    public final ModuleMethod privacy_policy$Click;
+    public final ModuleMethod AdMob_Interstitial1$AdClosed;
+    /**
+     * The fnN fields are static while the handler fields are per instance. Each constructor run
+     * therefore overwrites all fnN, and they always point at the frame of the most recently built
+     * screen.
+     */
+    static ModuleMethod fn1;
+    static ModuleMethod fn2;
+    static ModuleMethod fn3;
+    static ModuleMethod fn4;
+    static ModuleMethod fn5;
+    static ModuleMethod fn6;
+    static ModuleMethod fn7;
+    static ModuleMethod fn8;
+    static ModuleMethod fn9;
+    static ModuleMethod fn10;
+    static ModuleMethod fn11;
+    static ModuleMethod fn12;
+    static ModuleMethod fn13;
+    static ModuleMethod fn14;
+    static ModuleMethod fn15;
+    static ModuleMethod fn16;
+    static ModuleMethod fn17;
+    static ModuleMethod fn18;
+    static ModuleMethod fn19;
+    static ModuleMethod fn20;
+    static ModuleMethod fn21;
+    static ModuleMethod fn22;
+    static ModuleMethod fn23;
+    static ModuleMethod fn24;
+    static ModuleMethod fn25;
+    static ModuleMethod fn26;
+    static ModuleMethod fn27;
+    static ModuleMethod fn28;
+    static ModuleMethod fn29;
+    static ModuleMethod fn30;
+    static ModuleMethod fn31;
+    static ModuleMethod fn32;
+    static ModuleMethod fn33;
+    static ModuleMethod fn34;
+    static ModuleMethod fn35;
+    static ModuleMethod fn36;
+    static ModuleMethod fn37;
+    static ModuleMethod fn38;
+    static ModuleMethod fn39;
+    static ModuleMethod fn40;
+    static ModuleMethod fn41;
+    static ModuleMethod fn42;
+    static ModuleMethod fn43;
+    static ModuleMethod fn44;
+    static ModuleMethod fn45;
+    static ModuleMethod fn100;
+    static ModuleMethod fn101;
+    static ModuleMethod fn102;
+    static ModuleMethod fn103;
+    static ModuleMethod fn104;
+    static ModuleMethod fn105;
+    static ModuleMethod fn106;
+    static ModuleMethod fn107;
+    static ModuleMethod fn108;
+    static ModuleMethod fn109;
+    static ModuleMethod fn110;
+    static ModuleMethod fn111;
+    static ModuleMethod fn112;
+    static ModuleMethod fn113;
+    static ModuleMethod fn114;
+    static ModuleMethod fn115;
+    static ModuleMethod fn116;
+    static ModuleMethod fn117;
+    static ModuleMethod fn118;
+    static ModuleMethod fn119;
+    static ModuleMethod fn120;
+    static ModuleMethod fn121;
+    static ModuleMethod fn122;
+    static ModuleMethod fn123;
+    static ModuleMethod fn124;
+    static ModuleMethod fn125;
+    static ModuleMethod fn126;
+    static ModuleMethod fn127;
+    static ModuleMethod fn128;
+    static ModuleMethod fn129;
+    static ModuleMethod fn130;
+    static ModuleMethod fn131;
+    static ModuleMethod fn132;
+    static ModuleMethod fn133;
+    static ModuleMethod fn134;
+    static ModuleMethod fn135;
+    static ModuleMethod fn136;
+    static ModuleMethod fn137;
+    static ModuleMethod fn138;
+    static ModuleMethod fn139;
+    static ModuleMethod fn140;
+    static ModuleMethod fn141;
+    static ModuleMethod fn142;
+    static ModuleMethod fn143;
+    static ModuleMethod fn144;
+    static ModuleMethod fn145;
+    static ModuleMethod fn146;
+    static ModuleMethod fn147;
+    static ModuleMethod fn148;
+    // The runtime hooks that the constructor creates.
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+    // The components, each stored by $define under its own name.
+    public SpaceView Space2_copy;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public SpaceView Space1_copy12;
+    public Label Label1;
+    public SpaceView Space4;
+    public Button Button29;
+    public SpaceView Space3;
+    public Button Button28;
+    public SpaceView Space3_copy2;
+    public Button Button27;
+    public SpaceView Space3_copy1;
+    public Button Button26;
+    public SpaceView Space3_copy;
+    public Button Button25;
+    public SpaceView Space1_copy12_copy9;
+    public Button Button24;
+    public SpaceView Space1_copy12_copy9_copy;
+    public Button Button23;
+    public SpaceView Space1_copy12_copy8;
+    public Button Button22;
+    public SpaceView Space1_copy12_copy7;
+    public Button Button21;
+    public SpaceView Space1_copy12_copy6;
+    public Button Button20;
+    public SpaceView Space1_copy12_copy5;
+    public Button Button19;
+    public SpaceView Space1_copy12_copy4;
+    public Button Button18;
+    public SpaceView Space1_copy12_copy3;
+    public Button Button17;
+    public SpaceView Space1_copy12_copy2;
+    public Button Button16;
+    public SpaceView Space1_copy12_copy1;
+    public Button Button15;
+    public SpaceView Space1_copy12_copy;
+    public Button Button14;
+    public SpaceView Space1;
+    public Button Button13;
+    public SpaceView Space1_copy11;
+    public Button Button12;
+    public SpaceView Space1_copy10;
+    public Button Button11;
+    public SpaceView Space1_copy9;
+    public Button Button10;
+    public SpaceView Space1_copy8;
+    public Button Button9;
+    public SpaceView Space1_copy7;
+    public Button Button8;
+    public SpaceView Space1_copy6;
+    public Button Button7;
+    public SpaceView Space1_copy5;
+    public Button Button6;
+    public SpaceView Space1_copy4;
+    public Button Button5;
+    public SpaceView Space1_copy3;
+    public Button Button4;
+    public SpaceView Space1_copy2;
+    public Button Button3;
+    public SpaceView Space1_copy1;
+    public Button Button2;
+    public SpaceView Space1_copy;
+    public Button Button1;
+    public SpaceView Space2;
+    public Label Label2;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public AdmobBanner AdMob_Banner1;
+    public MakeroidFab home;
+    public MakeroidFab share;
+    public MakeroidFab more;
+    public MakeroidFab privacy_policy;
+    public Sharing Sharing1;
+    public ActivityStarter Activity_Starter1;
+    public ActivityStarter Activity_Starter2;
+    public AdMobInterstitial AdMob_Interstitial1;
+    public InApp_PDFViewer InApp_PDFViewer1;
+
+  // Interned symbols and literals used by the compiled YAIL code.
+  static {
+    // One try covers every assignment, so any single failure aborts the whole setup. No partial
+    // set of constants is ever left in use.
+    try {
+      // readResolve returns the shared symbol for this name, not the new object. Symbols made here
+      // are then the same objects as same-named symbols from elsewhere, and identity comparisons
+      // between them hold. Storing the unresolved symbol would break that identity.
+      SimpleSymbol simpleSymbol = new SimpleSymbol("lookup-handler");
+      lookupHandlerSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("dispatchGenericEvent");
+      dispatchGenericEventSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("dispatchEvent");
+      dispatchEventSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("send-error");
+      sendErrorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation");
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-global-vars");
+      addToGlobalVarsSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-components");
+      addToComponentsSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-events");
+      addToEventsSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-global-var-environment");
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("is-bound-in-form-environment");
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("lookup-in-form-environment");
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("add-to-form-environment");
+      addToFormEnvironmentSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("android-log-form");
+      androidLogFormSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("get-simple-name");
+      getSimpleNameSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Each literal gets its own FString even when the text repeats. FString is a mutable string,
+      // so sharing one instance between fields would let a change made through one field show
+      // through the other.
+      FString fString = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+      pdfViewerClassName = fString;
+      fString = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+      pdfViewerClassNameAlt = fString;
+      // Event symbols join a component symbol and an event symbol with "$", for example
+      // AdMob_Interstitial1$AdClosed beside AdClosed. Renaming a component means updating its
+      // plain symbol and every "$" symbol that starts with it.
+      simpleSymbol = new SimpleSymbol("AdClosed");
+      adClosedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AdMob_Interstitial1$AdClosed");
+      adMobInterstitialAdClosedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitialClassName = fString;
+      // Symbol names are case sensitive. This AdUnitID and the AdUnitId interned further down are
+      // two distinct symbols.
+      simpleSymbol = new SimpleSymbol("AdUnitID");
+      adUnitIdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitialClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassName = fString;
+      fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassNameAlt2 = fString;
+      simpleSymbol = new SimpleSymbol("DataUri");
+      dataUriSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClassNameAlt3 = fString;
+      fString = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingClassName = fString;
+      fString = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("privacy_policy$Click");
+      privacyPolicyClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Activity_Starter2");
+      activityStarter2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassName = fString;
+      // IntNum.make(int[]) builds a number from little-endian two's complement words. Only word 0
+      // is written, and word 1 keeps its default 0, so the result is word 0 read as unsigned: 2^32
+      // − 32500714 = 4262466582. Dropping to a one-word array would make it the negative number
+      // -32500714.
+      int[] nArrArray = new int[2];
+      // nArrArray2 is another reference to the same array. The write through it lands in the array
+      // passed to IntNum.make, so the alias and the original must stay the same object.
+      int[] nArrArray2 = nArrArray;
+      nArrArray2[0] = -32500714;
+      fabColorOne = IntNum.make(nArrArray);
+      fabSizeTwoEighty = IntNum.make(280);
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("more$Click");
+      moreClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("StartActivity");
+      startActivitySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Action");
+      actionSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Activity_Starter1");
+      activityStarter1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt2 = fString;
+      int[] nArrArray3 = new int[2];
+      int[] nArrArray4 = nArrArray3;
+      // Same two-word rule: 2^32 − 16537101 = 4278430195.
+      nArrArray4[0] = -16537101;
+      fabColorTwo = IntNum.make(nArrArray3);
+      fabSizeTwoTwenty = IntNum.make(220);
+      int[] nArrArray5 = new int[2];
+      int[] nArrArray6 = nArrArray5;
+      // 2^32 − 7617974 = 4287349322. The array in fabColorFour later holds the same word, so the
+      // two fields are equal in value but are separate objects. Compare them with equals, not ==.
+      nArrArray6[0] = -7617974;
+      fabColorThree = IntNum.make(nArrArray5);
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt3 = fString;
+      simpleSymbol = new SimpleSymbol("share$Click");
+      shareClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("text");
+      // The interned "text" symbol is the head of every parameter list below. All those lists
+      // share this one object.
+      stringCoercionType = (SimpleSymbol) (simpleSymbol).readResolve();
+      shareClickTextParamPosition = PairWithPosition.make(stringCoercionType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3682715);
+      simpleSymbol = new SimpleSymbol("ShareMessage");
+      shareMessageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Sharing1");
+      sharing1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt4 = fString;
+      int[] nArrArray7 = new int[2];
+      int[] nArrArray8 = nArrArray7;
+      nArrArray8[0] = -7617974;
+      fabColorFour = IntNum.make(nArrArray7);
+      fabSizeOneSixty = IntNum.make(160);
+      int[] nArrArray9 = new int[2];
+      int[] nArrArray10 = nArrArray9;
+      // 2^32 − 6543440 = 4288423856.
+      nArrArray10[0] = -6543440;
+      fabColorFive = IntNum.make(nArrArray9);
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt5 = fString;
+      simpleSymbol = new SimpleSymbol("LongClick");
+      longClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("home$LongClick");
+      homeLongClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("home$Click");
+      homeClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
+      // The symbol stored here is ShowInterstitialAd. Uses go by the stored symbol, not by the
+      // field name.
+      notifierHideMethod = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt6 = fString;
+      int[] nArrArray11 = new int[2];
+      int[] nArrArray12 = nArrArray11;
+      // 2^32 − 769226 = 4294198070. fabColorSeven and fabColorEight repeat this word, each in its
+      // own array and IntNum.
+      nArrArray12[0] = -769226;
+      fabColorSix = IntNum.make(nArrArray11);
+      simpleSymbol = new SimpleSymbol("RippleColor");
+      // The symbol stored here is RippleColor.
+      heightPropertyName = (SimpleSymbol) simpleSymbol.readResolve();
+      homeButtonWidthValue = IntNum.make(100);
+      simpleSymbol = new SimpleSymbol("MarginBottom");
+      marginBottomSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("IconName");
+      iconNameSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      int[] nArrArray13 = new int[2];
+      int[] nArrArray14 = nArrArray13;
+      nArrArray14[0] = -769226;
+      fabColorSeven = IntNum.make(nArrArray13);
+      fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      makeroidFabClassNameAlt7 = fString;
+      simpleSymbol = new SimpleSymbol("AdLoaded");
+      adLoadedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
+      adMobBannerAdLoadedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Visible");
+      bannerVisiblePropertyName = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBannerClassName = fString;
+      simpleSymbol = new SimpleSymbol("AdUnitId");
+      adUnitIdAltSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBannerClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName = fString;
+      int[] nArrArray15 = new int[2];
+      int[] nArrArray16 = nArrArray15;
+      // The array is read as two 32-bit words, low word first, in two's complement. Word 0 is all
+      // ones and word 1 stays 0 from default array initialization, so the value is 4294967295
+      // (0xFFFFFFFF), not -1. Writing IntNum.make(-1) instead would give -1, a different number.
+      nArrArray16[0] = -1;
+      bottomButtonFontValue = IntNum.make(nArrArray15);
+      simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
+      // The symbol stored here is Horizontal_Arrangement4.
+      bottomButtonComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName = fString;
+      int[] nArrArray17 = new int[2];
+      int[] nArrArray18 = nArrArray17;
+      // 2^32 − 17106439 = 4277860857.
+      nArrArray18[0] = -17106439;
+      labelColorOne = IntNum.make(nArrArray17);
+      int[] nArrArray19 = new int[2];
+      int[] nArrArray20 = nArrArray19;
+      nArrArray20[0] = -769226;
+      fabColorEight = IntNum.make(nArrArray19);
+      simpleSymbol = new SimpleSymbol("Label2");
+      label2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassName = fString;
+      // A plain signed int, so this value stays negative. It does not follow the two-word unsigned
+      // rule used for the word-array constants.
+      colorMinus1001 = IntNum.make(-1001);
+      simpleSymbol = new SimpleSymbol("Space2");
+      // The symbol stored here is Space2.
+      lambdaComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt = fString;
+      // From here each ButtonN repeats one group. It holds two SpaceView class-name strings with a
+      // spacer symbol, the ButtonN$Click symbol, its (text number) list, two Button class-name
+      // strings, IntNum −1090, and the ButtonN symbol. Button29 adds extra constants in the middle
+      // of its group.
+      simpleSymbol = new SimpleSymbol("Button1$Click");
+      button1ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("number");
+      // The chained assignment leaves the local simpleSymbol holding the interned "number" symbol.
+      // The next statement reads it through that local, not through coercionPosition, so nothing
+      // may reassign simpleSymbol in between. The field stores the symbol "number", not a
+      // position.
+      coercionPosition = simpleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button1ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379351), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379345);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName = fString;
+      buttonColorMinus1090 = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button1");
+      button1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt2 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy");
+      branchesButtonComponent2 = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt3 = fString;
+      simpleSymbol = new SimpleSymbol("Button2$Click");
+      button2ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Same (text number) shape as Button1's list, reusing the same two interned symbols. Its
+      // positions are 106496 lower than Button1's: 106496 = 26 × 4096, so the same column 26 lines
+      // earlier. The following buttons keep that 26-line spacing.
+      button2ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272855), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272849);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = fString;
+      buttonColorMinus1090Alt = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button2");
+      button2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt4 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy1");
+      inventionsLabelComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt5 = fString;
+      simpleSymbol = new SimpleSymbol("Button3$Click");
+      button3ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Positions continue 106496 (26 lines) below the previous button: 3272849 − 3166353 =
+      // 106496.
+      button3ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166359), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166353);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = fString;
+      branchesButtonWidthValue = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button3");
+      branchesButtonComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt6 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy2");
+      space1Copy2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt7 = fString;
+      simpleSymbol = new SimpleSymbol("Button4$Click");
+      button4ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button4ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059863), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059857);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = fString;
+      buttonColorMinus1090Alt3 = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button4");
+      button4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt8 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy3");
+      organismsLabelComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt9 = fString;
+      simpleSymbol = new SimpleSymbol("Button5$Click");
+      button5ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button5ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953367), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953361);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = fString;
+      buttonColorMinus1090Alt4 = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button5");
+      button5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt10 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy4");
+      hiddenPanel25 = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt11 = fString;
+      simpleSymbol = new SimpleSymbol("Button6$Click");
+      button6ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button6ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846871), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846865);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = fString;
+      button6Height = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button6");
+      button6Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt12 = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy5");
+      space1Copy5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      spaceViewClassNameAlt13 = fString;
+      simpleSymbol = new SimpleSymbol("Button7$Click");
+      button7ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button7ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740375), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740369);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = fString;
+      button7Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button7");
+      button7Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy6ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy6");
+      space1Copy6Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy6ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button8$Click");
+      button8ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button8ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633879), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633873);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = fString;
+      button8Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button8");
+      button8Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy7ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy7");
+      space1Copy7Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy7ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button9$Click");
+      button9ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button9ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527383), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527377);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassName = fString;
+      button9Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button9");
+      button9Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy8ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy8");
+      space1Copy8Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy8ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button10$Click");
+      button10ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button10ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420887), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420881);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassName = fString;
+      button10Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button10");
+      button10Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy9ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy9");
+      space1Copy9Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy9ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button11$Click");
+      button11ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button11ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314391), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314385);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClassName = fString;
+      button11Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button11");
+      button11Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy10ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy10");
+      space1Copy10Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy10ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button12$Click");
+      button12ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button12ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207895), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207889);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClassName = fString;
+      button12Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button12");
+      button12Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy11ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy11");
+      space1Copy11Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy11ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button13$Click");
+      button13ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button13ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101399), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101393);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClassName = fString;
+      button13Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button13");
+      button13Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1");
+      space1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button14$Click");
+      button14ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button14ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994903), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994897);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button14ClassName = fString;
+      button14Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button14");
+      button14Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button14ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12CopyClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy");
+      space1Copy12CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12CopyClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button15$Click");
+      button15ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button15ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888407), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888401);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button15ClassName = fString;
+      button15Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button15");
+      button15Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button15ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy1ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy1");
+      space1Copy12Copy1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy1ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button16$Click");
+      button16ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button16ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781911), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781905);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button16ClassName = fString;
+      button16Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button16");
+      button16Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button16ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy2ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy2");
+      space1Copy12Copy2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy2ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button17$Click");
+      button17ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button17ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675415), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675409);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button17ClassName = fString;
+      button17Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button17");
+      button17Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button17ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy3ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy3");
+      space1Copy12Copy3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy3ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button18$Click");
+      button18ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button18ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568919), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568913);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button18ClassName = fString;
+      button18Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button18");
+      button18Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button18ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy4ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy4");
+      space1Copy12Copy4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy4ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button19$Click");
+      button19ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button19ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462423), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462417);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button19ClassName = fString;
+      button19Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button19");
+      button19Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button19ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy5ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy5");
+      space1Copy12Copy5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy5ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button20$Click");
+      button20ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button20ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355927), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355921);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button20ClassName = fString;
+      button20Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button20");
+      button20Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button20ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy6ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy6");
+      space1Copy12Copy6Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy6ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button21$Click");
+      button21ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // From this button on, the outer position has column 144 instead of 145: 1249424 = 305 ×
+      // 4096 + 144. The inner pair is still 6 columns later, at 1249430.
+      button21ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249430), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249424);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button21ClassName = fString;
+      button21Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button21");
+      button21Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button21ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy7ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy7");
+      space1Copy12Copy7Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy7ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button22$Click");
+      button22ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button22ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142934), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142928);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button22ClassName = fString;
+      button22Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button22");
+      button22Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button22ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy8ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy8");
+      space1Copy12Copy8Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy8ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button23$Click");
+      button23ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button23ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036438), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036432);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button23ClassName = fString;
+      button23Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button23");
+      button23Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button23ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy9CopyClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy9_copy");
+      space1Copy12Copy9CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy9CopyClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button24$Click");
+      button24ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button24ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929942), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929936);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button24ClassName = fString;
+      button24Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button24");
+      button24Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button24ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy9ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space1_copy12_copy9");
+      space1Copy12Copy9Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12Copy9ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button25$Click");
+      button25ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button25ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823446), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823440);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button25ClassName = fString;
+      button25Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button25");
+      button25Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button25ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space3_copy");
+      space3CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button26$Click");
+      button26ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button26ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716950), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716944);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button26ClassName = fString;
+      button26Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button26");
+      button26Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button26ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Copy1ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space3_copy1");
+      space3Copy1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Copy1ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button27$Click");
+      button27ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button27ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610454), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610448);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button27ClassName = fString;
+      button27Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button27");
+      button27Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button27ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Copy2ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space3_copy2");
+      space3Copy2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3Copy2ClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("Button28$Click");
+      button28ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button28ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503958), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503952);
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button28ClassName = fString;
+      button28Width = IntNum.make(-1090);
+      simpleSymbol = new SimpleSymbol("Button28");
+      button28Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button28ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space3");
+      space3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ClassNameAlt = fString;
+      // The bare Click event symbol, interned once. Every ButtonN$Click symbol pairs with this
+      // one.
+      simpleSymbol = new SimpleSymbol("Click");
+      clickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Button29$Click");
+      button29ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button29ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397462), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397456);
+      simpleSymbol = new SimpleSymbol("HORIZONTAL");
+      horizontalSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Symbols match by exact name, so PDF_Load_From_Assest must keep this spelling letter for
+      // letter.
+      simpleSymbol = new SimpleSymbol("PDF_Load_From_Assest");
+      pdfLoadFromAssetSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("InApp_PDFViewer1");
+      inAppPdfViewer1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button29ClassName = fString;
+      intZero = IntNum.make(0);
+      simpleSymbol = new SimpleSymbol("Shape");
+      shapeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button29Width = IntNum.make(-1090);
+      intFifteen = IntNum.make(15);
+      simpleSymbol = new SimpleSymbol("Button29");
+      button29Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Button");
+      button29ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ClassName = fString;
+      simpleSymbol = new SimpleSymbol("Space4");
+      space4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = fString;
+      // No alias here. The array is written directly, with the same result: 2^32 − 33539843 =
+      // 4261427453.
+      int[] nArrArray21 = new int[2];
+      nArrArray21[0] = -33539843;
+      textColorValue = IntNum.make(nArrArray21);
+      simpleSymbol = new SimpleSymbol("TextColor");
+      textColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      intOne = IntNum.make(1);
+      simpleSymbol = new SimpleSymbol("TextAlignment");
+      textAlignmentSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Text");
+      textSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      intMinus1005 = IntNum.make(-1005);
+      intTwenty = IntNum.make(20);
+      simpleSymbol = new SimpleSymbol("FontSize");
+      fontSizeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("FontBold");
+      fontBoldSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Label1");
+      label1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12ClassName = fString;
+      intMinus1002 = IntNum.make(-1002);
+      simpleSymbol = new SimpleSymbol("Space1_copy12");
+      space1Copy12Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Copy12ClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangementClassName = fString;
+      intMinus1097 = IntNum.make(-1097);
+      simpleSymbol = new SimpleSymbol("Width");
+      widthSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      intMinus2 = IntNum.make(-2);
+      int[] nArrArray22 = new int[2];
+      // 2^32 − 5575719 = 4289391577.
+      nArrArray22[0] = -5575719;
+      backgroundColorValue = IntNum.make(nArrArray22);
+      simpleSymbol = new SimpleSymbol("BackgroundColor");
+      backgroundColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+      verticalScrollArrangement1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangementClassNameAlt = fString;
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2CopyClassName = fString;
+      intMinus1001 = IntNum.make(-1001);
+      simpleSymbol = new SimpleSymbol("Height");
+      heightSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Space2_copy");
+      space2CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2CopyClassNameAlt = fString;
+      simpleSymbol = new SimpleSymbol("BackPressed");
+      backPressedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Follows the same component$Event pattern as the button handlers, with the form's own
+      // symbol Screen2 as the component half.
+      simpleSymbol = new SimpleSymbol("Screen2$BackPressed");
+      screen2BackPressedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Initialize");
+      initializeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Pairs with the Initialize symbol above it in the same way BackPressed pairs with
+      // Screen2$BackPressed.
+      simpleSymbol = new SimpleSymbol("Screen2$Initialize");
+      screen2InitializeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AdMob_Interstitial1");
+      adMobInterstitial1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("LoadAd");
+      loadAdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AdMob_Banner1");
+      adMobBanner1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("privacy_policy");
+      privacyPolicySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("more");
+      moreSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Hide");
+      hideSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("share");
+      shareSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Show");
+      showSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("home");
+      homeSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("TitleVisible");
+      titleVisibleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("Title");
+      titleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("ReceiveSharedText");
+      receiveSharedTextSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      int[] nArrArray23 = new int[2];
+      // 2^32 − 33093881 = 4261873415.
+      nArrArray23[0] = -33093881;
+      primaryColorDarkValue = IntNum.make(nArrArray23);
+      simpleSymbol = new SimpleSymbol("PrimaryColorDark");
+      primaryColorDarkSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      intTwentyTwo = IntNum.make(22);
+      simpleSymbol = new SimpleSymbol("MinSdk");
+      minSdkSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("boolean");
+      booleanSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("HighQuality");
+      highQualitySymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AppName");
+      appNameSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("AppId");
+      appIdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      intThree = IntNum.make(3);
+      simpleSymbol = new SimpleSymbol("AlignHorizontal");
+      alignHorizontalSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      int[] nArrArray24 = new int[2];
+      // 2^32 − 17041159 = 4277926137.
+      nArrArray24[0] = -17041159;
+      accentColorValue = IntNum.make(nArrArray24);
+      simpleSymbol = new SimpleSymbol("AccentColor");
+      accentColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Interned like the rest, so it is the same object as any other symbol spelled
+      // *the-null-value*.
+      simpleSymbol = new SimpleSymbol("*the-null-value*");
+      theNullValueSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      simpleSymbol = new SimpleSymbol("getMessage");
+      getMessageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // Matches the class name. The Screen2$ event symbols above start with this same text, so
+      // renaming the form means changing both.
+      simpleSymbol = new SimpleSymbol("Screen2");
+      screen2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
+      // The pieces of this class read some of these constants under names of their own; each such
+      // name is the constant that stands at its place in the source order.
+      shareClickParamSymbol = stringCoercionType;
+      bacterialDiseasesHeight = button6Height;
+      bacterialDiseasesButton = button6Symbol;
+      hiddenPanel24 = space1Copy5Symbol;
+      pdfCall24Starter = button7ClickSymbol;
+      pdfCall23Location = button7ClickParamsPosition;
+      pdfCall23Text = button7ClassName;
+      geneticTerminologyHeight = button7Width;
+      geneticTerminologyButton = button7Symbol;
+      pdfCall23PropertyName = button7ClassNameAlt;
+      pdfCall23PropertyValue = space1Copy6ClassName;
+      hiddenPanel23 = space1Copy6Symbol;
+      pdfCall23PanelText = space1Copy6ClassNameAlt;
+      pdfCall23Starter = button8ClickSymbol;
+      pdfCall22Location = button8ClickParamsPosition;
+      pdfCall22Text = button8ClassName;
+      mineralsHeight = button8Width;
+      mineralsButton = button8Symbol;
+      pdfCall22PropertyName = button8ClassNameAlt;
+      pdfCall22PropertyValue = space1Copy7ClassName;
+      hiddenPanel22 = space1Copy7Symbol;
+      pdfCall22PanelText = space1Copy7ClassNameAlt;
+      pdfCall22Starter = button9ClickSymbol;
+      pdfCall21Location = button9ClickParamsPosition;
+      pdfCall21Text = button9ClassName;
+      vitaminsHeight = button9Width;
+      vitaminsButton = button9Symbol;
+      pdfCall21PropertyName = button9ClassNameAlt;
+      pdfCall21PropertyValue = space1Copy8ClassName;
+      hiddenPanel21 = space1Copy8Symbol;
+      pdfCall21PanelText = space1Copy8ClassNameAlt;
+      pdfCall21Starter = button10ClickSymbol;
+      pdfCall20Location = button10ClickParamsPosition;
+      pdfCall20Text = button10ClassName;
+      fatsHeight = button10Width;
+      fatsButton = button10Symbol;
+      pdfCall20PropertyName = button10ClassNameAlt;
+      pdfCall20PropertyValue = space1Copy9ClassName;
+      hiddenPanel20 = space1Copy9Symbol;
+      pdfCall20PanelText = space1Copy9ClassNameAlt;
+      pdfCall20Starter = button11ClickSymbol;
+      pdfCall19Location = button11ClickParamsPosition;
+      pdfCall19Text = button11ClassName;
+      proteinHeight = button11Width;
+      proteinButton = button11Symbol;
+      pdfCall19PropertyName = button11ClassNameAlt;
+      pdfCall19PropertyValue = space1Copy10ClassName;
+      hiddenPanel19 = space1Copy10Symbol;
+      pdfCall19PanelText = space1Copy10ClassNameAlt;
+      pdfCall19Starter = button12ClickSymbol;
+      pdfCall18Location = button12ClickParamsPosition;
+      pdfCall18Text = button12ClassName;
+      carbohydrateHeight = button12Width;
+      carbohydrateButton = button12Symbol;
+      pdfCall18PropertyName = button12ClassNameAlt;
+      pdfCall18PropertyValue = space1Copy11ClassName;
+      hiddenPanel18 = space1Copy11Symbol;
+      pdfCall18PanelText = space1Copy11ClassNameAlt;
+      pdfCall18Starter = button13ClickSymbol;
+      pdfCall17Location = button13ClickParamsPosition;
+      pdfCall17Text = button13ClassName;
+      endocrineDiseasesHeight = button13Width;
+      endocrineDiseasesButton = button13Symbol;
+      pdfCall17PropertyName = button13ClassNameAlt;
+      pdfCall17PropertyValue = space1ClassName;
+      hiddenPanel17 = space1Symbol;
+      pdfCall17PanelText = space1ClassNameAlt;
+      pdfCall17Starter = button14ClickSymbol;
+      pdfCall16Location = button14ClickParamsPosition;
+      pdfCall16Text = button14ClassName;
+      endocrineSystemHeight = button14Width;
+      endocrineSystemButton = button14Symbol;
+      pdfCall16PropertyName = button14ClassNameAlt;
+      pdfCall16PropertyValue = space1Copy12CopyClassName;
+      hiddenPanel15 = space1Copy12CopySymbol;
+      pdfCall16PanelText = space1Copy12CopyClassNameAlt;
+      pdfCall16Starter = button15ClickSymbol;
+      pdfCall15Location = button15ClickParamsPosition;
+      pdfCall15Text = button15ClassName;
+      pdfCall15Height = button15Width;
+      pdfCall15Button = button15Symbol;
+      pdfCall15PropertyName = button15ClassNameAlt;
+      pdfCall15PropertyValue = space1Copy12Copy1ClassName;
+      pdfCall15Panel = space1Copy12Copy1Symbol;
+      pdfCall15PanelText = space1Copy12Copy1ClassNameAlt;
+      pdfCall15Starter = button16ClickSymbol;
+      pdfCall14Location = button16ClickParamsPosition;
+      pdfCall14Text = button16ClassName;
+      pdfCall14Height = button16Width;
+      pdfCall14Button = button16Symbol;
+      pdfCall14PropertyName = button16ClassNameAlt;
+      pdfCall14PropertyValue = space1Copy12Copy2ClassName;
+      pdfCall14Panel = space1Copy12Copy2Symbol;
+      pdfCall14PanelText = space1Copy12Copy2ClassNameAlt;
+      pdfCall14Starter = button17ClickSymbol;
+      pdfCall13Location = button17ClickParamsPosition;
+      pdfCall13Text = button17ClassName;
+      pdfCall13Height = button17Width;
+      pdfCall13Button = button17Symbol;
+      pdfCall13PropertyName = button17ClassNameAlt;
+      pdfCall13PropertyValue = space1Copy12Copy3ClassName;
+      pdfCall13Panel = space1Copy12Copy3Symbol;
+      pdfCall13PanelText = space1Copy12Copy3ClassNameAlt;
+      pdfCall13Starter = button18ClickSymbol;
+      pdfCall12Location = button18ClickParamsPosition;
+      pdfCall12Text = button18ClassName;
+      pdfCall12Height = button18Width;
+      pdfCall12Button = button18Symbol;
+      pdfCall12PropertyName = button18ClassNameAlt;
+      pdfCall12PropertyValue = space1Copy12Copy4ClassName;
+      pdfCall12Panel = space1Copy12Copy4Symbol;
+      pdfCall12PanelText = space1Copy12Copy4ClassNameAlt;
+      pdfCall12Starter = button19ClickSymbol;
+      pdfCall11Location = button19ClickParamsPosition;
+      pdfCall11Text = button19ClassName;
+      pdfCall11Height = button19Width;
+      pdfCall11Button = button19Symbol;
+      pdfCall11PropertyName = button19ClassNameAlt;
+      pdfCall11PropertyValue = space1Copy12Copy5ClassName;
+      pdfCall11Panel = space1Copy12Copy5Symbol;
+      pdfCall11PanelText = space1Copy12Copy5ClassNameAlt;
+      pdfCall11Starter = button20ClickSymbol;
+      pdfCall10Location = button20ClickParamsPosition;
+      pdfCall10Text = button20ClassName;
+      pdfCall10Height = button20Width;
+      pdfCall10Button = button20Symbol;
+      pdfCall10PropertyName = button20ClassNameAlt;
+      pdfCall10PropertyValue = space1Copy12Copy6ClassName;
+      pdfCall10Panel = space1Copy12Copy6Symbol;
+      pdfCall10PanelText = space1Copy12Copy6ClassNameAlt;
+      pdfCall10Starter = button21ClickSymbol;
+      pdfCall9Location = button21ClickParamsPosition;
+      pdfCall9Text = button21ClassName;
+      pdfCall9Height = button21Width;
+      pdfCall9Button = button21Symbol;
+      pdfCall9PropertyName = button21ClassNameAlt;
+      pdfCall9PropertyValue = space1Copy12Copy7ClassName;
+      pdfCall9Panel = space1Copy12Copy7Symbol;
+      pdfCall9PanelText = space1Copy12Copy7ClassNameAlt;
+      pdfCall9Starter = button22ClickSymbol;
+      pdfCall8Location = button22ClickParamsPosition;
+      pdfCall8Text = button22ClassName;
+      pdfCall8Height = button22Width;
+      pdfCall8Button = button22Symbol;
+      pdfCall8PropertyName = button22ClassNameAlt;
+      pdfCall8PropertyValue = space1Copy12Copy8ClassName;
+      pdfCall8Panel = space1Copy12Copy8Symbol;
+      pdfCall8PanelText = space1Copy12Copy8ClassNameAlt;
+      pdfCall8Starter = button23ClickSymbol;
+      pdfCall7Location = button23ClickParamsPosition;
+      pdfCall7Text = button23ClassName;
+      pdfCall7Height = button23Width;
+      pdfCall7Button = button23Symbol;
+      pdfCall7PropertyName = button23ClassNameAlt;
+      pdfCall7PropertyValue = space1Copy12Copy9CopyClassName;
+      pdfCall7Panel = space1Copy12Copy9CopySymbol;
+      pdfCall7PanelText = space1Copy12Copy9CopyClassNameAlt;
+      pdfCall7Starter = button24ClickSymbol;
+      pdfCall6Location = button24ClickParamsPosition;
+      pdfCall6Text = button24ClassName;
+      pdfCall6Height = button24Width;
+      pdfCall6Button = button24Symbol;
+      pdfCall6PropertyName = button24ClassNameAlt;
+      pdfCall6PropertyValue = space1Copy12Copy9ClassName;
+      pdfCall6Panel = space1Copy12Copy9Symbol;
+      pdfCall6PanelText = space1Copy12Copy9ClassNameAlt;
+      pdfCall6Starter = button25ClickSymbol;
+      pdfCall5Location = button25ClickParamsPosition;
+      pdfCall5Text = button25ClassName;
+      pdfCall5Height = button25Width;
+      pdfCall5Button = button25Symbol;
+      pdfCall5PropertyName = button25ClassNameAlt;
+      pdfCall5PropertyValue = space3CopyClassName;
+      pdfCall5Panel = space3CopySymbol;
+      pdfCall5PanelText = space3CopyClassNameAlt;
+      pdfCall5Starter = button26ClickSymbol;
+      pdfCall4Location = button26ClickParamsPosition;
+      pdfCall4Text = button26ClassName;
+      pdfCall4Height = button26Width;
+      pdfCall4Button = button26Symbol;
+      pdfCall4PropertyName = button26ClassNameAlt;
+      pdfCall4PropertyValue = space3Copy1ClassName;
+      pdfCall4Panel = space3Copy1Symbol;
+      pdfCall4PanelText = space3Copy1ClassNameAlt;
+      pdfCall4Starter = button27ClickSymbol;
+      pdfCall3Location = button27ClickParamsPosition;
+      pdfCall3Text = button27ClassName;
+      pdfCall3Height = button27Width;
+      pdfCall3Button = button27Symbol;
+      pdfCall3PropertyName = button27ClassNameAlt;
+      pdfCall3PropertyValue = space3Copy2ClassName;
+      pdfCall3Panel = space3Copy2Symbol;
+      pdfCall3PanelText = space3Copy2ClassNameAlt;
+      pdfCall3Starter = button28ClickSymbol;
+      pdfCall2Location = button28ClickParamsPosition;
+      pdfCall2Text = button28ClassName;
+      pdfCall2Height = button28Width;
+      screenComponent = screen2Symbol;
+      alignmentProperty = accentColorSymbol;
+      alignmentValue = accentColorValue;
+      widthValue = intThree;
+      keyProperty = appIdSymbol;
+      sourceProperty = appNameSymbol;
+      flagProperty = highQualitySymbol;
+      booleanCoercionPosition = booleanSymbol;
+      marginProperty = minSdkSymbol;
+      marginValue = intTwentyTwo;
+      paddingProperty = primaryColorDarkSymbol;
+      paddingValue = primaryColorDarkValue;
+      textAlignProperty = receiveSharedTextSymbol;
+      titleProperty = titleSymbol;
+      scrollableProperty = titleVisibleSymbol;
+      homeButtonComponent2 = homeSymbol;
+      clickEventName2 = showSymbol;
+      shareButtonComponentRef2 = shareSymbol;
+      longClickEventName2 = hideSymbol;
+      starButtonComponent2 = moreSymbol;
+      shareButtonComponent2 = privacyPolicySymbol;
+      adBannerComponent2 = adMobBanner1Symbol;
+      refreshMethod = loadAdSymbol;
+      notifierComponent2 = adMobInterstitial1Symbol;
+      labelComponent = space2CopySymbol;
+      visibleProperty = heightSymbol;
+      visibleTrueValue = intMinus1001;
+      layoutComponent = verticalScrollArrangement1Symbol;
+      shapeValue = backgroundColorValue;
+      hiddenValue = intMinus2;
+      heightProperty = widthSymbol;
+      spacerComponent = space1Copy12Symbol;
+      spacerVisibleValue = intMinus1002;
+      topicsComponent = label1Symbol;
+      enabledPropertyChapter = fontBoldSymbol;
+      fontSizeProperty = fontSizeSymbol;
+      fontSizeValue = intTwenty;
+      topicsVisibleValue = intMinus1005;
+      textProperty = textSymbol;
+      backgroundColorProperty = textAlignmentSymbol;
+      fillParentValue = intOne;
+      poweredByHeightProperty = textColorSymbol;
+      poweredByHeightValue = textColorValue;
+      topic1Component = space4Symbol;
+      chapter1Component = button29Symbol;
+      visibleFalseValue = intFifteen;
+      chapterHeightValue = button29Width;
+      fontSizeProperty2 = shapeSymbol;
+      buttonBackgroundValue2 = intZero;
+      fileComponent = inAppPdfViewer1Symbol;
+      saveFileMethod2 = pdfLoadFromAssetSymbol;
+      directoryProperty = horizontalSymbol;
+      button29Position = button29ClickParamsPosition;
+      topic2Component = space3Symbol;
+      topic2Property = button28Symbol;
+      topic2HeightValue = button28Width;
+      button28Position = button28ClickParamsPosition;
+      topic3Component = space3Copy2Symbol;
+      topic3Property = button27Symbol;
+      topic3HeightValue = button27Width;
+      button27Position = button27ClickParamsPosition;
+      topic4Component = space3Copy1Symbol;
+      topic4Property = button26Symbol;
+      topic4HeightValue = button26Width;
+      button26Position = button26ClickParamsPosition;
+      topic5Component = space3CopySymbol;
+      topic5Property = button25Symbol;
+      topic5HeightValue = button25Width;
+      button25Position = button25ClickParamsPosition;
+      topic6Component = space1Copy12Copy9Symbol;
+      topic6Property = button24Symbol;
+      spacerHeightValue6 = button24Width;
+      button24Position = button24ClickParamsPosition;
+      enabledProperty = fontBoldSymbol;
+      fillParentProperty = widthSymbol;
+      heightValue = intOne;
+      buttonBackgroundValue = intZero;
+      saveFileMethod = pdfLoadFromAssetSymbol;
+      chapter7RowName = space1Copy12Copy9CopySymbol;
+      chapter7ButtonName = button23Symbol;
+      chapter7FillParentValue = button23Width;
+      pdf7Position = button23ClickParamsPosition;
+      chapter8RowName = space1Copy12Copy8Symbol;
+      chapter8ButtonName = button22Symbol;
+      chapter8FillParentValue = button22Width;
+      pdf8Position = button22ClickParamsPosition;
+      chapter9RowName = space1Copy12Copy7Symbol;
+      chapter9ButtonName = button21Symbol;
+      chapter9FillParentValue = button21Width;
+      pdf9Position = button21ClickParamsPosition;
+      chapter10RowName = space1Copy12Copy6Symbol;
+      chapter10ButtonName = button20Symbol;
+      chapter10FillParentValue = button20Width;
+      pdf10Position = button20ClickParamsPosition;
+      chapter11RowName = space1Copy12Copy5Symbol;
+      chapter11ButtonName = button19Symbol;
+      chapter11FillParentValue = button19Width;
+      pdf11Position = button19ClickParamsPosition;
+      chapter12RowName = space1Copy12Copy4Symbol;
+      chapter12ButtonName = button18Symbol;
+      chapter12FillParentValue = button18Width;
+      pdf12Position = button18ClickParamsPosition;
+      chapter13RowName = space1Copy12Copy3Symbol;
+      chapter13ButtonName = button17Symbol;
+      chapter13FillParentValue = button17Width;
+      pdf13Position = button17ClickParamsPosition;
+      chapter14RowName = space1Copy12Copy2Symbol;
+      chapter14ButtonName = button16Symbol;
+      chapter14FillParentValue = button16Width;
+      pdf14Position = button16ClickParamsPosition;
+      chapter15RowName = space1Copy12Copy1Symbol;
+      chapter15ButtonName = button15Symbol;
+      chapter15FillParentValue = button15Width;
+      pdf15Position = button15ClickParamsPosition;
+      chapter16RowName = space1Copy12CopySymbol;
+      fontBoldProperty = fontBoldSymbol;
+      booleanType = booleanSymbol;
+      buttonFontSizeValue = intFifteen;
+      numberType = coercionPosition;
+      button5HeightValue = buttonColorMinus1090Alt4;
+      shapeProperty = shapeSymbol;
+      shapeAndAlignmentValue = intOne;
+      textType = stringCoercionType;
+      textAlignmentProperty = textAlignmentSymbol;
+      buttonTextAlignmentValue = intZero;
+      spacerAfterButton5Symbol = organismsLabelComponent;
+      widthProperty = heightSymbol;
+      standardSizeValue = intMinus2;
+      button4HeightValue = buttonColorMinus1090Alt3;
+      spacerAfterButton4Symbol = space1Copy2Symbol;
+      branchesButtonHeightValue = branchesButtonWidthValue;
+      spacerAfterButton3Symbol = inventionsLabelComponent;
+      button2HeightValue = buttonColorMinus1090Alt;
+      spacerAfterButton2Symbol = branchesButtonComponent2;
+      button1HeightValue = buttonColorMinus1090;
+      spacerAfterButton1Symbol = lambdaComponent;
+      spacerAfterButton1WidthValue = colorMinus1001;
+      label2BackgroundColorValue = fabColorEight;
+      textColorProperty = textColorSymbol;
+      label2TextColorValue = labelColorOne;
+      bottomButtonBackgroundColorValue = bottomButtonFontValue;
+      adBannerComponent = adMobBanner1Symbol;
+      homeButtonComponent = homeSymbol;
+      homeButtonColorValue = fabColorSeven;
+      homeButtonMarginBottomValue = homeButtonWidthValue;
+      marginRightSymbol = heightPropertyName;
+      homeButtonMarginRightValue = fabColorSix;
+      homeActionComponent = adMobInterstitial1Symbol;
+      homeActionMethod = notifierHideMethod;
+      shareButtonComponentRef = shareSymbol;
+      openMenuMethod = showSymbol;
+      starButtonComponent = moreSymbol;
+      thirdMenuButtonSymbol = privacyPolicySymbol;
+      closeMenuMethod = hideSymbol;
+      shareButtonColorValue = fabColorFive;
+      shareButtonMarginBottomValue = fabSizeOneSixty;
+      shareButtonMarginRightValue = fabColorFour;
+      starButtonColorValue = fabColorThree;
+      starButtonMarginBottomValue = fabSizeTwoTwenty;
+      starButtonMarginRightValue = fabColorTwo;
+      longClickEventName = hideSymbol;
+      shareButtonComponent = privacyPolicySymbol;
+      numericCoercionType = coercionPosition;
+      interstitialComponent = adMobInterstitial1Symbol;
+      interstitialLoadSymbol = loadAdSymbol;
+      messageSymbol = getMessageSymbol;
+      globalVarSymbol = theNullValueSymbol;
+    } catch (Throwable throwable) {
+      // The catch must end by throwing. If it could complete normally, the static final fields
+      // would be possibly unassigned and the class would not compile. Once this block fails, the
+      // class stays uninitialized, and later uses of it fail with NoClassDefFoundError.
+      throw rethrow$(throwable);
+    }
+  }
+
+
+	// Form-level properties of Screen2
+	static Object screen2Properties() {
+		// The writes run in order, and the method returns the result of the last one, the
+		// scrollable flag. Appending a property after it changes what the caller receives.
+		runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty,   alignmentValue,    coercionPosition);
+		runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalSymbol,       widthValue,        coercionPosition);
+		runtime.setAndCoerceProperty$Ex(screenComponent, keyProperty,         "YOUR_APP_ID",   stringCoercionType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, sourceProperty,      "ebooks",        stringCoercionType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty,        Boolean.TRUE,    booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty,      marginValue,     coercionPosition);
+		runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty,     paddingValue,    coercionPosition);
+		runtime.setAndCoerceProperty$Ex(screenComponent, textAlignProperty,   "none", stringCoercionType);
+		runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty,       "Screen2", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanCoercionPosition);
+	}
+
+	/**
+	 * This calls the methods named by clickEventName2, longClickEventName2 and refreshMethod on
+	 * these components, each with empty argument and type lists. The value returned is the result
+	 * of the last call, on notifierComponent2.
+	 */
+	public Object Screen2$Initialize() {
+		runtime.setThisForm();
+		runtime.callComponentMethod(homeButtonComponent2,     clickEventName2,      LList.Empty, LList.Empty);
+		runtime.callComponentMethod(shareButtonComponentRef2,  longClickEventName2,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(starButtonComponent2,      longClickEventName2,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(shareButtonComponent2,     longClickEventName2,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adBannerComponent2,        refreshMethod,        LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifierComponent2,   refreshMethod,       LList.Empty, LList.Empty);
+	}
+
+	/**
+	 * Back on this screen always closes the application through the close-application primitive;
+	 * nothing here returns to another screen first. The final string is the name under which the
+	 * primitive is reported if it fails.
+	 */
+	public Object Screen2$BackPressed() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnapplication,
+				LList.Empty, LList.Empty, "close application");
+	}
+
+	/**
+	 * Only visibility is written here; no other label property is set in this class.
+	 */
+	static Object labelProperties() {
+		return runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, visibleTrueValue, coercionPosition);
+	}
+
+	/**
+	 * This repeats labelProperties line for line. Each "Again" method in this class mirrors its
+	 * twin, so an edit to one must be copied to the other, or the two paths leave the component in
+	 * different states.
+	 */
+	static Object labelPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, visibleTrueValue, coercionPosition);
+	}
+
+	/**
+	 * The visibility write takes hiddenValue, the same constant the six topic components use for
+	 * their visibility.
+	 */
+	static Object layoutProperties() {
+		runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalSymbol,  widthValue,  coercionPosition);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol,  shapeValue,  coercionPosition);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, visibleProperty, hiddenValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, intMinus1097, coercionPosition);
+	}
+
+	/**
+	 * These are the same four writes, in the same order, as layoutProperties.
+	 */
+	static Object layoutPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalSymbol,  widthValue,  coercionPosition);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol,  shapeValue,  coercionPosition);
+		runtime.setAndCoerceProperty$Ex(layoutComponent, visibleProperty, hiddenValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, intMinus1097, coercionPosition);
+	}
+
+	static Object spacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(spacerComponent, visibleProperty, spacerVisibleValue, coercionPosition);
+	}
+
+	/**
+	 * This is the same single write as spacerProperties.
+	 */
+	static Object spacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(spacerComponent, visibleProperty, spacerVisibleValue, coercionPosition);
+	}
+
+	// "-> TOPICS <-" heading
+	static Object topicsProperties() {
+		runtime.setAndCoerceProperty$Ex(topicsComponent, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, fontSizeProperty,        fontSizeValue, coercionPosition);
+		// The visibility here takes topicsVisibleValue, not the visibleTrueValue used for the
+		// label, so the heading's visibility can be changed without touching the label.
+		runtime.setAndCoerceProperty$Ex(topicsComponent, visibleProperty,         topicsVisibleValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, heightProperty,          hiddenValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, textProperty,            "-> TOPICS <-", stringCoercionType);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, backgroundColorProperty, fillParentValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(topicsComponent, poweredByHeightProperty, poweredByHeightValue, coercionPosition);
+	}
+
+	/**
+	 * This mirrors topicsProperties write for write.
+	 */
+	static Object topicsPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topicsComponent, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, fontSizeProperty,        fontSizeValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, visibleProperty,         topicsVisibleValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, heightProperty,          hiddenValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, textProperty,            "-> TOPICS <-", stringCoercionType);
+		runtime.setAndCoerceProperty$Ex(topicsComponent, backgroundColorProperty, fillParentValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(topicsComponent, poweredByHeightProperty, poweredByHeightValue, coercionPosition);
+	}
+
+	/**
+	 * topic1 through topic6 each get exactly this one write, visibility with hiddenValue.
+	 */
+	static Object topic1Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic1Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic1PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic1Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 1 button
+	static Object classificationButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(chapter1Component, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		// fontSizeProperty and fontSizeProperty2 are distinct symbols written with different
+		// constants. All six chapter buttons write the same pair with the same values.
+		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		// Each chapter button has its own height constant. Chapter 1 uses chapterHeightValue,
+		// chapters 2 to 5 use topic2HeightValue to topic5HeightValue, and chapter 6 uses
+		// spacerHeightValue6. Button heights can therefore be changed one at a time.
+		runtime.setAndCoerceProperty$Ex(chapter1Component, heightProperty,          chapterHeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, textProperty,            "01 Classification of Organisms", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(chapter1Component, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This mirrors classificationButtonProperties write for write, including the label text.
+	 */
+	static Object classificationButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(chapter1Component, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, heightProperty,          chapterHeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(chapter1Component, textProperty,            "01 Classification of Organisms", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(chapter1Component, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * Button numbers run opposite to chapter order. Button29 opens chapter 1 and Button24 opens
+	 * chapter 6, so a chapter's handler cannot be found by matching its digit to the button name.
+	 */
+	public Object Button29$Click() throws Throwable {   // chapter 1 -> "1.pdf"
+		// setThisForm runs before any component call so that component symbols are looked up on
+		// this form. Every handler and event in this class starts with it.
+		runtime.setThisForm();
+		// The directory argument is read from the file component on every click rather than kept
+		// from an earlier one, so a change to that property takes effect on the next click. The
+		// file name always comes first in the list and the directory second.
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("1.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button29Position);
+	}
+
+	static Object topic2Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic2Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic2PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic2Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 2 button
+	static Object cellDivisionButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(topic2Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, heightProperty,          topic2HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, textProperty,            "02 Cell Division", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic2Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	static Object cellDivisionButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topic2Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, heightProperty,          topic2HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic2Property, textProperty,            "02 Cell Division", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic2Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This differs from the other five click handlers only in the file name and the final pair
+	 * argument.
+	 */
+	public Object Button28$Click() throws Throwable {   // chapter 2 -> "2.pdf"
+		runtime.setThisForm();
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("2.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button28Position);
+	}
+
+	static Object topic3Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic3Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic3PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic3Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 3 button
+	static Object virusButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(topic3Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, heightProperty,          topic3HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, textProperty,            "03 Virus", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic3Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	static Object virusButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topic3Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, heightProperty,          topic3HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic3Property, textProperty,            "03 Virus", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic3Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This is the same shape as the other click handlers, with "3.pdf" and button27Position.
+	 */
+	public Object Button27$Click() throws Throwable {   // chapter 3 -> "3.pdf"
+		runtime.setThisForm();
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("3.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button27Position);
+	}
+
+	static Object topic4Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic4Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic4PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic4Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 4 button
+	static Object bacteriaButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(topic4Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, heightProperty,          topic4HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, textProperty,            "04 Bacteria", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic4Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	static Object bacteriaButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topic4Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, heightProperty,          topic4HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic4Property, textProperty,            "04 Bacteria", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic4Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This is the same shape as the other click handlers, with "4.pdf" and button26Position.
+	 */
+	public Object Button26$Click() throws Throwable {   // chapter 4 -> "4.pdf"
+		runtime.setThisForm();
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("4.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button26Position);
+	}
+
+	static Object topic5Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic5Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic5PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic5Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 5 button
+	static Object fungiButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(topic5Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, heightProperty,          topic5HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, textProperty,            "05 Fungi", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic5Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	static Object fungiButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topic5Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, heightProperty,          topic5HeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic5Property, textProperty,            "05 Fungi", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic5Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This is the same shape as the other click handlers, with "5.pdf" and button25Position.
+	 */
+	public Object Button25$Click() throws Throwable {   // chapter 5 -> "5.pdf"
+		runtime.setThisForm();
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("5.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button25Position);
+	}
+
+	static Object topic6Properties() {
+		return runtime.setAndCoerceProperty$Ex(topic6Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	static Object topic6PropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(topic6Component, visibleProperty, hiddenValue, coercionPosition);
+	}
+
+	// Chapter 6 button
+	static Object rootsButtonProperties() {
+		runtime.setAndCoerceProperty$Ex(topic6Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, heightProperty,          spacerHeightValue6, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, textProperty,            "06 The Roots", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic6Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	static Object rootsButtonPropertiesAgain() {
+		runtime.setAndCoerceProperty$Ex(topic6Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, heightProperty,          spacerHeightValue6, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty2,       fillParentValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(topic6Property, textProperty,            "06 The Roots", stringCoercionType);
+		return runtime.setAndCoerceProperty$Ex(topic6Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+	}
+
+	/**
+	 * This is the same shape as the other click handlers, with "6.pdf" and button24Position.
+	 */
+	public Object Button24$Click() throws Throwable {   // chapter 6 -> "6.pdf"
+		runtime.setThisForm();
+		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
+				LList.list2("6.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+				button24Position);
+	}
+
+    // =========================================================================
+    // --- pdf7: 07 The Plant Stem ---
+    // =========================================================================
+
+    static Object setupChapter7Row() {
+        // Sets only visibleProperty on the chapter 7 row, to the shared hiddenValue. Every row
+        // setup uses that same value, so changing it changes all rows together.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * This makes the same single call as setupChapter7Row, and running both leaves the row in the
+     * same state. A change must go into both, or whichever runs later decides the result.
+     */
+    static Object setupChapter7RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Applies six properties to the chapter 7 button and returns the result of the last one, the
+     * background colour, to the caller.
+     */
+    static Object setupChapter7Button() {
+        // The fourth argument picks the coercion by value type: booleanCoercionPosition for
+        // Boolean.TRUE, stringCoercionType for the title, and coercionPosition for the IntNum
+        // values. Keep that pairing if a value's type changes.
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        // This is the only numeric setting with its own constant per chapter; the other numeric
+        // settings use shared constants.
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fillParentProperty, Screen2.chapter7FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        // The title is zero-padded ("07"), but the click handler asks for "7.pdf". Titles and file
+        // names follow different formats, so don't derive one from the other.
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.textProperty, "07 The Plant Stem", Screen2.stringCoercionType);
+        // Kept last because its result is the method's return value. Moving another call after it
+        // changes what callers get back.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * An exact copy of setupChapter7Button, so running it after the first leaves the button as it
+     * was. Edit both together, since whichever runs later overwrites the other.
+     */
+    static Object setupChapter7ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fillParentProperty, Screen2.chapter7FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.textProperty, "07 The Plant Stem", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Click handler for the chapter 7 button. Nothing here catches exceptions from the component
+     * call; they reach the caller, as the throws clause allows.
+     */
+    public Object Button23$Click() throws Throwable {
+        // Sets this screen as the runtime's current form before any component is looked up by
+        // name, so keep it first.
+        runtime.setThisForm();
+        // Calls saveFileMethod on fileComponent with a two-element list: the name "7.pdf" first,
+        // then the directory read from fileComponent at click time. The last argument is this
+        // chapter's own constant; each handler passes the one matching its chapter.
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("7.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf7Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf8: 08 The Plant Leaf ---
+    // =========================================================================
+
+    static Object setupChapter8Row() {
+        // The chapter 8 row gets the same single visibleProperty call as chapter 7.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter8Row; keep the two identical.
+     */
+    static Object setupChapter8RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 8 button: the same six properties in the same order as chapter 7, titled "08 The
+     * Plant Leaf", returning the background-colour result.
+     */
+    static Object setupChapter8Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fillParentProperty, Screen2.chapter8FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.textProperty, "08 The Plant Leaf", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter8Button; edit both together.
+     */
+    static Object setupChapter8ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fillParentProperty, Screen2.chapter8FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.textProperty, "08 The Plant Leaf", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button22 serves chapter 8 (22 + 8 = 30) and asks for "8.pdf" in fileComponent's current
+     * directory, passing pdf8Position last.
+     */
+    public Object Button22$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("8.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf8Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf9: 09 Flowers ---
+    // =========================================================================
+
+    static Object setupChapter9Row() {
+        // The chapter 9 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter9RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 9 button: the shared six-property sequence, titled "09 Flowers".
+     */
+    static Object setupChapter9Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fillParentProperty, Screen2.chapter9FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.textProperty, "09 Flowers", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter9Button; a change to one must be made in both.
+     */
+    static Object setupChapter9ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fillParentProperty, Screen2.chapter9FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.textProperty, "09 Flowers", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button21 serves chapter 9 (21 + 9 = 30) and asks for "9.pdf", passing pdf9Position last.
+     */
+    public Object Button21$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("9.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf9Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf10: 10 Fruits ---
+    // =========================================================================
+
+    static Object setupChapter10Row() {
+        // The chapter 10 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter10RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 10 button: the shared six-property sequence, titled "10 Fruits". From here on,
+     * titles and file names both start with two digits.
+     */
+    static Object setupChapter10Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fillParentProperty, Screen2.chapter10FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.textProperty, "10 Fruits", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter10Button; edit both together.
+     */
+    static Object setupChapter10ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fillParentProperty, Screen2.chapter10FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.textProperty, "10 Fruits", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button20 serves chapter 10 (20 + 10 = 30) and asks for "10.pdf", passing pdf10Position last.
+     */
+    public Object Button20$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("10.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf10Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf11: 11 Plant Diseases ---
+    // =========================================================================
+
+    static Object setupChapter11Row() {
+        // The chapter 11 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter11RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 11 button: the shared six-property sequence, titled "11 Plant Diseases".
+     */
+    static Object setupChapter11Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fillParentProperty, Screen2.chapter11FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.textProperty, "11 Plant Diseases", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter11Button; edit both together.
+     */
+    static Object setupChapter11ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fillParentProperty, Screen2.chapter11FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.textProperty, "11 Plant Diseases", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button19 serves chapter 11 (19 + 11 = 30) and asks for "11.pdf", passing pdf11Position last.
+     */
+    public Object Button19$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("11.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf11Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf12: 12 Blood ---
+    // =========================================================================
+
+    static Object setupChapter12Row() {
+        // The chapter 12 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter12RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 12 button: the shared six-property sequence, titled "12 Blood".
+     */
+    static Object setupChapter12Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fillParentProperty, Screen2.chapter12FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.textProperty, "12 Blood", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter12Button; edit both together.
+     */
+    static Object setupChapter12ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fillParentProperty, Screen2.chapter12FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.textProperty, "12 Blood", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button18 serves chapter 12 (18 + 12 = 30) and asks for "12.pdf", passing pdf12Position last.
+     */
+    public Object Button18$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("12.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf12Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf13: 13 Blood Group ---
+    // =========================================================================
+
+    static Object setupChapter13Row() {
+        // The chapter 13 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter13RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 13 button: the shared six-property sequence, titled "13 Blood Group".
+     */
+    static Object setupChapter13Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fillParentProperty, Screen2.chapter13FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.textProperty, "13 Blood Group", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter13Button; edit both together.
+     */
+    static Object setupChapter13ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fillParentProperty, Screen2.chapter13FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.textProperty, "13 Blood Group", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button17 serves chapter 13 (17 + 13 = 30) and asks for "13.pdf", passing pdf13Position last.
+     */
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("13.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf13Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf14: 14 Human Brain ---
+    // =========================================================================
+
+    static Object setupChapter14Row() {
+        // The chapter 14 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter14RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 14 button: the shared six-property sequence, titled "14 Human Brain".
+     */
+    static Object setupChapter14Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fillParentProperty, Screen2.chapter14FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.textProperty, "14 Human Brain", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter14Button; edit both together.
+     */
+    static Object setupChapter14ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fillParentProperty, Screen2.chapter14FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.textProperty, "14 Human Brain", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button16 serves chapter 14 (16 + 14 = 30) and asks for "14.pdf", passing pdf14Position last.
+     */
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("14.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf14Position
+        );
+    }
+
+    // =========================================================================
+    // --- pdf15: 15 Skeleton System ---
+    // =========================================================================
+
+    static Object setupChapter15Row() {
+        // The chapter 15 row gets the same visibleProperty call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    static Object setupChapter15RowAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Chapter 15 button: the shared six-property sequence, titled "15 Skeleton System".
+     */
+    static Object setupChapter15Button() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fillParentProperty, Screen2.chapter15FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.textProperty, "15 Skeleton System", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Mirror of setupChapter15Button; edit both together.
+     */
+    static Object setupChapter15ButtonAgain() {
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fillParentProperty, Screen2.chapter15FillParentValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.textProperty, "15 Skeleton System", Screen2.stringCoercionType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+    }
+
+    /**
+     * Button15 serves chapter 15 (15 + 15 = 30) and asks for "15.pdf", passing pdf15Position last.
+     */
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+            Screen2.fileComponent,
+            Screen2.saveFileMethod,
+            LList.list2("15.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
+            Screen2.pdf15Position
+        );
+    }
+
+    /**
+     * The chapter 16 row is set the same way as rows 7 to 15, with the shared hiddenValue on
+     * visibleProperty.
+     */
+    static Object setupChapter16Row() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.chapter16RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    }
+
+  // sets one property of hidden panel 15
+  static Object resetHiddenPanel15()
+  {
+    // The value written is hiddenValue, coerced with coercionPosition. The call's result is
+    // returned as is, so calling this again just writes the same value again.
+    return runtime.setAndCoerceProperty$Ex(hiddenPanel15, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  // modifies the "16 Endocrine System" button's appearance and functionality
+  static Object styleEndocrineSystemButton()
+  {
+      // Six properties are set in a fixed order, and only the last call's result is returned;
+      // earlier results are dropped. Each value is paired with the coercion symbol for its kind:
+      // Boolean.TRUE with booleanCoercionPosition, the label with stringCoercionType and IntNum
+      // values with coercionPosition. If a value changes kind, its symbol must change with it.
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      // Only the height differs between topic buttons; each topic has its own IntNum height
+      // constant. The other IntNum values are shared by all nine buttons.
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, heightProperty, endocrineSystemHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The leading number in the label matches the file Button14$Click saves (16.pdf). Keep the
+      // label and the file name in step.
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, textProperty, "16 Endocrine System", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(endocrineSystemButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  // alt that performs the same operations
+  static Object styleEndocrineSystemButtonAlt()
+  {
+      // Each Alt method must stay line for line equal to its partner. Neither calls the other, so
+      // an edit made to one does not reach the other.
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, heightProperty, endocrineSystemHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, textProperty, "16 Endocrine System", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(endocrineSystemButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  /**
+   * Handler numbers run down as file numbers run up, so ButtonN$Click saves (30 - N).pdf. For
+   * example, Button14 saves 16.pdf, Button13 saves 17.pdf and Button6 saves 24.pdf. Keep this
+   * pairing when a handler or file is added or renumbered, or a button will save the wrong
+   * chapter.
+   */
+  public Object Button14$Click() throws Throwable
+  {
+      // setThisForm runs before anything else because fileComponent and the other components are
+      // named by symbol, not held as fields, so the runtime must know which form to look them up
+      // in.
+      runtime.setThisForm();
+
+      // The arguments go in the order file name, then directory. The directory is read from
+      // fileComponent's own directoryProperty on every click, so a change to it takes effect on
+      // the next save. No exception is caught here; a failing save reaches the caller through the
+      // Throwable clause.
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("16.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall16Location);
+  }
+
+  static Object resetHiddenPanel17()
+  {
+    // This method and resetHiddenPanel17Alt write the same value to the same panel, so either one
+    // may be called, in any order and any number of times.
+    return runtime.setAndCoerceProperty$Ex(hiddenPanel17, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel17Alt()
+  {
+    return runtime.setAndCoerceProperty$Ex(hiddenPanel17, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleEndocrineDiseasesButton()
+  {
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, heightProperty, endocrineDiseasesHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 17, matching the 17.pdf saved by Button13$Click.
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, textProperty, "17 Endocrine Diseases", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  /**
+   * This must mirror styleEndocrineDiseasesButton exactly, including the order of the six sets,
+   * since each returns only the last set's result.
+   */
+  static Object styleEndocrineDiseasesButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, heightProperty, endocrineDiseasesHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, textProperty, "17 Endocrine Diseases", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button13$Click() throws Throwable
+  {
+      runtime.setThisForm();
+
+      // This has the same shape as the other click handlers. Only the file name and the final
+      // PairWithPosition change from one handler to the next.
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("17.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall17Location);
+  }
+
+  static Object resetHiddenPanel18()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel18, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel18Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel18, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleCarbohydrateButton()
+  {
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, heightProperty, carbohydrateHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 18, matching the 18.pdf saved by Button12$Click.
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, textProperty, "18 Carbohydrate", stringCoercionType);
+      return runtime.setAndCoerceProperty$Ex(carbohydrateButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleCarbohydrateButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, heightProperty, carbohydrateHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(carbohydrateButton, textProperty, "18 Carbohydrate", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(carbohydrateButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button12$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("18.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall18Location);
+  }
+
+  static Object resetHiddenPanel19()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel19, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel19Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel19, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleProteinButton()
+  {
+      runtime.setAndCoerceProperty$Ex(proteinButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, heightProperty, proteinHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 19, matching the 19.pdf saved by Button11$Click.
+      runtime.setAndCoerceProperty$Ex(proteinButton, textProperty, "19 Protein", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(proteinButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleProteinButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(proteinButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, heightProperty, proteinHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(proteinButton, textProperty, "19 Protein", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(proteinButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button11$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("19.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall19Location);
+  }
+
+  static Object resetHiddenPanel20()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel20, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel20Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel20, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleFatsButton()
+  {
+      runtime.setAndCoerceProperty$Ex(fatsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, heightProperty, fatsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 20, matching the 20.pdf saved by Button10$Click.
+      runtime.setAndCoerceProperty$Ex(fatsButton, textProperty, "20 Fats", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(fatsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleFatsButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(fatsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, heightProperty, fatsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(fatsButton, textProperty, "20 Fats", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(fatsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button10$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
+      LList.list2("20.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall20Location);
+  }
+
+  static Object resetHiddenPanel21()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel21, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel21Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel21, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleVitaminsButton()
+  {
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, heightProperty, vitaminsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 21, matching the 21.pdf saved by Button9$Click.
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, textProperty, "21 Vitamins", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(vitaminsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleVitaminsButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, heightProperty, vitaminsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(vitaminsButton, textProperty, "21 Vitamins", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(vitaminsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button9$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
+      LList.list2("21.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall21Location);
+  }
+
+  static Object resetHiddenPanel22()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel22, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel22Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel22, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleMineralsButton()
+  {
+      runtime.setAndCoerceProperty$Ex(mineralsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, heightProperty, mineralsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 22, matching the 22.pdf saved by Button8$Click.
+      runtime.setAndCoerceProperty$Ex(mineralsButton, textProperty, "22 Minerals", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(mineralsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleMineralsButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(mineralsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, heightProperty, mineralsHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(mineralsButton, textProperty, "22 Minerals", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(mineralsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button8$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
+      LList.list2("22.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall22Location);
+  }
+
+  static Object resetHiddenPanel23()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel23, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel23Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel23, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleGeneticTerminologyButton()
+  {
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, heightProperty, geneticTerminologyHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 23, matching the 23.pdf saved by Button7$Click.
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, textProperty, "23 Genetic Terminology", stringCoercionType);
+      return runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleGeneticTerminologyButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, heightProperty, geneticTerminologyHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, textProperty, "23 Genetic Terminology", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button7$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
+      LList.list2("23.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall23Location);
+  }
+
+  static Object resetHiddenPanel24()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel24, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel24Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel24, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object styleBacterialDiseasesButton()
+  {
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, heightProperty, bacterialDiseasesHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      // The label starts with 24, matching the 24.pdf saved by Button6$Click.
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, textProperty, "24 Bacterial Diseases", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  static Object styleBacterialDiseasesButtonAlt()
+  {
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, heightProperty, bacterialDiseasesHeight, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, textProperty, "24 Bacterial Diseases", stringCoercionType);
+
+      return runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+  }
+
+  public Object Button6$Click() throws Throwable
+  {
+      runtime.setThisForm();
+      
+      // This is the only handler whose last argument is not named pdfCall..Location.
+      // button6ClickParamsPosition is the value that belongs to the 24.pdf call.
+      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
+      LList.list2("24.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), button6ClickParamsPosition);
+  }
+
+  /**
+   * Panel 25 lies past the last topic, 24, and has no style method or click handler of its own;
+   * only its visibility is set here.
+   */
+  static Object resetHiddenPanel25()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel25, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  static Object resetHiddenPanel25Alt()
+  {
+      return runtime.setAndCoerceProperty$Ex(hiddenPanel25, visibleProperty, hiddenValue, coercionPosition);
+  }
+
+  // Designer properties of each component come in two identical copies.
+  static Object button5Setup() {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "25 Organisms & their Chromosome Counts", textType);
+    // Only the result of the last setter is returned. The earlier calls are made for their side
+    // effects alone.
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  static Object button5SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "25 Organisms & their Chromosome Counts", textType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    // This makes this form current before any component is named, so that fileComponent and the
+    // other symbols resolve against Screen2. Every handler below starts with it for the same
+    // reason.
+    runtime.setThisForm();
+    // The number in the file name matches the leading number of the button's text, so "25
+    // Organisms..." saves "25.pdf". Keep the two in step when renaming either.
+    return runtime.callComponentMethod(fileComponent, saveFileMethod,
+        LList.list2("25.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+        button5ClickParamsPosition);
+  }
+
+  static Object spacerAfterButton5Setup() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton5Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object spacerAfterButton5SetupAlt() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton5Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object button4Setup() {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "26 Viral Diseases", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  static Object button4SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "26 Viral Diseases", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  /**
+   * This follows the same pattern as Button5$Click, with "26.pdf" matching "26 Viral Diseases".
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(fileComponent, saveFileMethod,
+        LList.list2("26.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+        button4ClickParamsPosition);
+  }
+
+  static Object spacerAfterButton4Setup() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton4Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object spacerAfterButton4SetupAlt() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton4Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  /**
+   * The component here is branchesButtonComponent. Its click handler is Button3$Click, not a
+   * method named after the component.
+   */
+  static Object branchesButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, heightProperty, branchesButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textProperty, "27 Branches of Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  static Object branchesButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, heightProperty, branchesButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textProperty, "27 Branches of Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  /**
+   * This handles the "27 Branches of Biology" button set up in branchesButtonSetup, and saves
+   * "27.pdf".
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(fileComponent, saveFileMethod,
+        LList.list2("27.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+        button3ClickParamsPosition);
+  }
+
+  static Object spacerAfterButton3Setup() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton3Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object spacerAfterButton3SetupAlt() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton3Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object button2Setup() {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "28 Inventions & Discoveries in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  static Object button2SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "28 Inventions & Discoveries in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  /**
+   * This follows the same pattern, with "28.pdf" matching the button text starting "28".
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(fileComponent, saveFileMethod,
+        LList.list2("28.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+        button2ClickParamsPosition);
+  }
+
+  static Object spacerAfterButton2Setup() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton2Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object spacerAfterButton2SetupAlt() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton2Symbol, widthProperty, standardSizeValue, numberType);
+  }
+
+  static Object button1Setup() {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "29 Nobel Prize in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  static Object button1SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "29 Nobel Prize in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+  }
+
+  /**
+   * This follows the same pattern, with "29.pdf" matching "29 Nobel Prize in Biology".
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(fileComponent, saveFileMethod,
+        LList.list2("29.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+        button1ClickParamsPosition);
+  }
+
+  /**
+   * This is the only spacer with its own width constant. The other spacers all use
+   * standardSizeValue.
+   */
+  static Object spacerAfterButton1Setup() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton1Symbol, widthProperty, spacerAfterButton1WidthValue, numberType);
+  }
+
+  static Object spacerAfterButton1SetupAlt() {
+    return runtime.setAndCoerceProperty$Ex(spacerAfterButton1Symbol, widthProperty, spacerAfterButton1WidthValue, numberType);
+  }
+
+  /**
+   * Label2 uses shapeAndAlignmentValue for text alignment, not buttonTextAlignmentValue as the
+   * buttons do. Changing the shape constant moves this label's text too.
+   */
+  static Object label2Setup() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Powered By Example Labs", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, shapeAndAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
+  }
+
+  static Object label2SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Powered By Example Labs", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, shapeAndAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
+  }
+
+  /**
+   * Only background colour and height are set here. Every other property keeps its designer
+   * default.
+   */
+  static Object bottomButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(bottomButtonComponent, backgroundColorSymbol, bottomButtonBackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomButtonComponent, heightProperty, standardSizeValue, numberType);
+  }
+
+  static Object bottomButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(bottomButtonComponent, backgroundColorSymbol, bottomButtonBackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomButtonComponent, heightProperty, standardSizeValue, numberType);
+  }
+
+  static Object adBannerAdUnitId() {
+    // The id is coerced as text, and both copies must carry the same string.
+    return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+  }
+
+  static Object adBannerAdUnitIdAlt() {
+    return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+  }
+
+  /**
+   * The banner is made visible only once an ad has loaded. Until then, it keeps whatever
+   * visibility it was given before.
+   */
+  public Object AdMob_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBannerComponent, bannerVisiblePropertyName, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * The icon name and the two margins are set through their own symbols, not the shared property
+   * symbols used by the buttons above.
+   */
+  static Object homeButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, backgroundColorSymbol, homeButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, iconNameSymbol, "home", textType);
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginBottomSymbol, homeButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginRightSymbol, homeButtonMarginRightValue, numberType);
+  }
+
+  static Object homeButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, backgroundColorSymbol, homeButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, iconNameSymbol, "home", textType);
+    runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginBottomSymbol, homeButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginRightSymbol, homeButtonMarginRightValue, numberType);
+  }
+
+  /**
+   * The home action runs first, then the menus of the share, star and third buttons are opened in
+   * that order.
+   */
+  public Object home$Click() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(homeActionComponent, homeActionMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareButtonComponentRef, openMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(starButtonComponent, openMenuMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(thirdMenuButtonSymbol, openMenuMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * A long press closes the same three menus that a click opens, but does not run the home action.
+   */
+  public Object home$LongClick() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(shareButtonComponentRef, closeMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(starButtonComponent, closeMenuMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(thirdMenuButtonSymbol, closeMenuMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object shareButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, backgroundColorSymbol, shareButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, iconNameSymbol, "share", textType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginBottomSymbol, shareButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginRightSymbol, shareButtonMarginRightValue, numberType);
+  }
+
+  static Object shareButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, backgroundColorSymbol, shareButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, iconNameSymbol, "share", textType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginBottomSymbol, shareButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginRightSymbol, shareButtonMarginRightValue, numberType);
+  }
+
+  /**
+   * All three menus are closed before the share message is sent, so none is left open when sharing
+   * starts.
+   */
+  public Object share$Click() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(shareButtonComponentRef, closeMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(starButtonComponent, closeMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(thirdMenuButtonSymbol, closeMenuMethod, LList.Empty, LList.Empty);
+    // The message goes in as a one-element list, and shareClickTextParamPosition gives the type of
+    // that single argument.
+    return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
+        LList.list1("I thought you'd like this APP ... Please Visit the link  for more apps...  https://play.google.com/store/apps/details?id=com.example.quizapp"),
+        shareClickTextParamPosition);
+  }
+
+  /**
+   * This uses the same property set as the home and share buttons, differing only in colour, icon
+   * and margins.
+   */
+  static Object starButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, backgroundColorSymbol, starButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, iconNameSymbol, "star", textType);
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, marginBottomSymbol, starButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(starButtonComponent, marginRightSymbol, starButtonMarginRightValue, numberType);
+  }
+
+  static Object starButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, backgroundColorSymbol, starButtonColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, iconNameSymbol, "star", textType);
+    runtime.setAndCoerceProperty$Ex(starButtonComponent, marginBottomSymbol, starButtonMarginBottomValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(starButtonComponent, marginRightSymbol, starButtonMarginRightValue, numberType);
+  }
+  
+  public Object more$Click()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(shareButtonComponentRef, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(starButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    // The action is set on every click, just before StartActivity; the data URI it opens is set by
+    // setAppStoreLink.
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringCoercionType);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+  
+  static Object setShareButtonLayout() {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameSymbol, "lock", stringCoercionType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, marginBottomSymbol, fabSizeTwoEighty, numericCoercionType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightPropertyName, fabColorOne, numericCoercionType);
+  }
+  
+  static Object setShareButtonLayoutCopy() {
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameSymbol, "lock", stringCoercionType);
+    runtime.setAndCoerceProperty$Ex(shareButtonComponent, marginBottomSymbol, fabSizeTwoEighty, numericCoercionType);
+    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightPropertyName, fabColorOne, numericCoercionType);
+  }
+  
+  public Object privacy_policy$Click()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(shareButtonComponentRef, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(starButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    // Same pattern as more$Click, using the second starter, whose data URI is set by
+    // setHomepageLink.
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", stringCoercionType);
+    return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+  
+  static Object setAppStoreLink() {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", stringCoercionType);
+  }
+  
+  static Object setAppStoreLinkCopy() {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", stringCoercionType);
+  }
+  
+  static Object setHomepageLink() {
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", stringCoercionType);
+  }
+  
+  static Object setHomepageLinkCopy() {
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", stringCoercionType);
+  }
+  
+  static Object setAdUnitId() {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoercionType);
+  }
+  
+  static Object setAdUnitIdCopy() {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoercionType);
+  }
+  
+  public Object AdMob_Interstitial1$AdClosed()
+  {
+    runtime.setThisForm();
+    // Loads a new interstitial each time the current one closes.
+    return runtime.callComponentMethod(interstitialComponent, interstitialLoadSymbol, LList.Empty, LList.Empty);
+  }
+  
+  public String getSimpleName(Object paramObject)
+  {
+    // Throws NullPointerException on a null argument.
+    return paramObject.getClass().getSimpleName();
+  }
+  
+  public void androidLogForm(Object paramObject) {}
+  
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    int i = 0;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    }
+    // true when the form environment exists
+    boolean bool = ((i + 1) & 1) != 0;
+    Object localObject = paramObject;
+    // A null environment yields the default without ever being dereferenced, and so does an
+    // unbound symbol.
+    if (!(bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)) {
+      return localObject;
+    }
+    return this.form$Mnenvironment.get(paramSymbol);
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  {
+    // Unlike lookupInFormEnvironment, this assumes the form environment is non-null.
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+  
+  public void addToEvents(Object paramObject, Object paramObject2)
+  {
+    // Prepends each (component . event) pair, so the list is newest-first. $define reads car as
+    // the component name and cdr as the event name.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject, paramObject2), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    // Entries are (container type name init-thunk) lists, prepended. $define reverses them to
+    // restore the order in which they were added.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  {
+    // Entries are (symbol thunk) lists, prepended. $define reverses them so globals are evaluated
+    // in the order they were added.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object paramObject)
+  {
+    // Prepended here; $define forces them in the order they were added, after all globals exist.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object paramObject)
+  {
+    // A null error object is sent as null rather than as a string.
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  }
+  
+  public void processException(Object paramObject)
+  {
+    try
+    {
+      // Reads the exception's message by name through Kawa. The alert title is the error type for
+      // a YailRuntimeError and "Runtime Error" otherwise.
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, messageSymbol));
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  {
+    boolean bool = false;
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    // An unbound component name means no handler can exist, so the dispatcher is told to stop
+    // delegating this component/event pair to the form.
+    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+      // Having the name bound is not enough: it must still refer to this very component object. If
+      // the name now points elsewhere, the method returns false without unregistering.
+      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      {
+        Object localObject = lookupHandler(paramString1, paramString2);
+        try
+        {
+          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          // True only when the handler returns normally; any caught exception leaves the result
+          // false.
+          bool = true;
+        }
+        catch (PermissionException localPermissionException)
+        {
+          localPermissionException.printStackTrace();
+          if (this == paramComponent) {
+            // When the form's own PermissionNeeded handler fails on a permission, the error is
+            // shown as a runtime error. Every other permission failure raises PermissionDenied
+            // with the missing permission.
+            if (IsEqual.apply(paramString2, "PermissionNeeded")) {
+              processException(localPermissionException);
+            } else {
+              PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            }
+          } else {
+            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          }
+        }
+        catch (Throwable localThrowable)
+        {
+          androidLogForm(localThrowable.getMessage());
+          localThrowable.printStackTrace();
+          processException(localThrowable);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    }
+    return bool;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  {
+    // Generic handler names take the form any$<class simple name>$<event>, so a Button's Click
+    // event looks up any$Button$Click.
+    Object localObject1 = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    Object localObject2 = lookupInFormEnvironment((Symbol)localObject1);
+    // Boolean.FALSE marks the absence of a generic handler. The handler receives the component,
+    // the boolean flag, and then the event arguments.
+    if (!(localObject2 == Boolean.FALSE)) {
+      try
+      {
+        Scheme.apply.apply2(localObject2, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      }
+      catch (PermissionException localPermissionException)
+      {
+        localPermissionException.printStackTrace();
+        if (this == paramComponent) {
+          if (IsEqual.apply(paramString, "PermissionNeeded")) {
+            processException(localPermissionException);
+          } else {
+            PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          }
+        } else {
+          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        }
+      }
+      catch (Throwable localThrowable)
+      {
+        androidLogForm(localThrowable.getMessage());
+        localThrowable.printStackTrace();
+        processException(localThrowable);
+      }
+    }
+  }
+  
+  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  {
+    // The handler symbol is the full event name built from the component and event names; null
+    // names are passed through as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+  }
+  
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        // run() fills the to-register and to-create lists. An exception here is reported, but
+        // setup still continues with whatever was added.
+        run();
+      }
+      catch (Exception localException)
+      {
+        androidLogForm(localException.getMessage());
+        processException(localException);
+      }
+      // The static reference is set after run() and before any component is created.
+      Screen2 = this;
+      addToFormEnvironment(screen2Symbol, this);
+      // register every event handler for delegation
+      Pair eventPair;
+      // Events are registered for delegation before their components exist; dispatchEvent looks
+      // components up by name only when an event arrives.
+      for (Object localObject = this.events$Mnto$Mnregister; localObject != LList.Empty; localObject = eventPair.getCdr())
+      {
+        try
+        {
+          eventPair = (Pair)localObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        // Reversed once and reused by three loops, so creation, property initialization and
+        // Initialize all follow the order in which components were added.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Added after run(), so after the reverse this global is evaluated last.
+        addToGlobalVars(globalVarSymbol, defaultThunk);
+        // create the components and bind them in the form environment
+        Pair componentPair;
+        for (Object localObject = components; localObject != LList.Empty; localObject = componentPair.getCdr())
+        {
+          try
+          {
+            componentPair = (Pair)localObject;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound: either the form itself, bound above, or a
+          // component earlier in the list. A component therefore has to be added after its
+          // container.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stored both as a field of the form and in the form environment. The Initialize loop
+          // reads it back through the field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // evaluate the global variables
+        Pair varPair;
+        for (Object localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject != LList.Empty; localObject = varPair.getCdr())
+        {
+          try
+          {
+            varPair = (Pair)localObject;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+          }
+          // Each value thunk is called with no arguments, so a later global may read an earlier
+          // one.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkPair;
+        for (Object localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = thunkPair.getCdr())
+        {
+          try
+          {
+            thunkPair = (Pair)localObject;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          // Each entry is forced, running its delayed expression once.
+          misc.force(thunkPair.getCar());
+        }
+        // run the property initializers of each component
+        Pair initPair;
+        for (Object localObject = components; localObject != LList.Empty; localObject = initPair.getCdr())
+        {
+          try
+          {
+            initPair = (Pair)localObject;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // An init-thunk of #f means the component has no property initializer.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object localObject = components; localObject != LList.Empty; localObject = initializePair.getCdr())
+        {
+          try
+          {
+            initializePair = (Pair)localObject;
+          }
+          catch (ClassCastException localClassCastException)
+          {
+            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Initialize is called only after every component has had its properties set.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError localYailRuntimeError)
+      {
+        processException(localYailRuntimeError);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  /**
+   * Concatenates the names of the given symbols into one symbol; for example, a, b and c give abc.
+   * A non-symbol argument throws WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  {
+    try
+    {
+      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList localLList = LList.Empty;
+      Object localObject = symbols;
+      while (localObject != LList.Empty)
+      {
+        Pair localPair;
+        try
+        {
+          localPair = (Pair)localObject;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        }
+        localObject = localPair.getCdr();
+        Object car = localPair.getCar();
+        Symbol localSymbol;
+        try
+        {
+          localSymbol = (Symbol)car;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "symbol->string", 1, car);
+        }
+        // Names are collected newest-first, and the in-place reverse below restores argument
+        // order.
+        localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      }
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(localLList));
+      CharSequence sequence;
+      try
+      {
+        sequence = (CharSequence)appended;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  static Object returnNothing()
+  {
+    return null;
+  }
+
+    // Creates the method objects for the runtime hooks, the lambdas and the event handlers,
+    // each bound to the frame by its selector number.
+    public Screen2() {
+        // Registration runs before the frame and any method object exist.
+        ModuleInfo.register(this);
+        Screen2$frame frame = new Screen2$frame();
+        // Every ModuleMethod below shares this one frame, so the frame needs this back-reference
+        // to reach the screen's instance fields when a method is invoked.
+        frame.$main = this;
+
+        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        // The last argument packs the argument counts as minimum | (maximum << 12), so 4097 = 1 |
+        // (1 << 12) means exactly one argument.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        // Field names spell each hyphen of the symbol as $Mn, so get$Mnsimple$Mnname stands for
+        // get-simple-name.
+        this.get$Mnsimple$Mnname = moduleMethod;
+
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+
+        // 8194 = 2 | (2 << 12), so exactly two arguments, as for the other add-to methods and
+        // lookup-handler.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+
+        // 8193 = 1 | (2 << 12), so this method takes one or two arguments, unlike the exactly-two
+        // methods built with 8194.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+
+        // Selector 5 is not given to any method here. Any number added to this list must also be
+        // one the frame's dispatch handles, since the selector alone decides which body runs.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+
+        // 16388 = 4 | (4 << 12), so exactly four arguments, the same count as dispatchEvent and
+        // dispatchGenericEvent below.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+
+        // This one is named by a plain string, not a prebuilt symbol. The same is true for
+        // "$define" at selector 18.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+
+        // A count of 0 means no arguments. Every lambda and event handler from here on is built
+        // with 0.
+        ModuleMethod firstLambda = new ModuleMethod(frame, 17, null, 0);
+        lambdaMethod1 = firstLambda;
+        defaultThunk = firstLambda;
+        // Only fn1 is given a source-location property. The other lambdas are created without one.
+        firstLambda.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
+        // Initialize and BackPressed take selectors 20 and 21, between fn2 and the first block of
+        // lambdas, before any button handler.
+        ModuleMethod initializeMethod = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
+        this.Screen2$Initialize = initializeMethod;
+        ModuleMethod backPressedMethod = new ModuleMethod(frame, 21, screen2BackPressedSymbol, 0);
+        this.Screen2$BackPressed = backPressedMethod;
+        lambdaMethod3 = new ModuleMethod(frame, 22, null, 0);
+        lambdaMethod4 = new ModuleMethod(frame, 23, null, 0);
+        lambdaMethod5 = new ModuleMethod(frame, 24, null, 0);
+        lambdaMethod6 = new ModuleMethod(frame, 25, null, 0);
+        lambdaMethod7 = new ModuleMethod(frame, 26, null, 0);
+        lambdaMethod8 = new ModuleMethod(frame, 27, null, 0);
+        lambdaMethod9 = new ModuleMethod(frame, 28, null, 0);
+        lambdaMethod10 = new ModuleMethod(frame, 29, null, 0);
+        lambdaMethod11 = new ModuleMethod(frame, 30, null, 0);
+        lambdaMethod12 = new ModuleMethod(frame, 31, null, 0);
+        lambdaMethod13 = new ModuleMethod(frame, 32, null, 0);
+        lambdaMethod14 = new ModuleMethod(frame, 33, null, 0);
+        // From here the button handlers take every fifth selector, each after four lambdas.
+        // ButtonN$Click gets 34 + 5 * (29 - N), so Button29 has 34 and Button1 has 34 + 5 * 28 =
+        // 174. Inserting a method in this run shifts every later selector.
+        this.Button29$Click = new ModuleMethod(frame, 34, button29ClickSymbol, 0);
+        lambdaMethod15 = new ModuleMethod(frame, 35, null, 0);
+        lambdaMethod16 = new ModuleMethod(frame, 36, null, 0);
+        lambdaMethod17 = new ModuleMethod(frame, 37, null, 0);
+        lambdaMethod18 = new ModuleMethod(frame, 38, null, 0);
+        this.Button28$Click = new ModuleMethod(frame, 39, button28ClickSymbol, 0);
+        lambdaMethod19 = new ModuleMethod(frame, 40, null, 0);
+        lambdaMethod20 = new ModuleMethod(frame, 41, null, 0);
+        lambdaMethod21 = new ModuleMethod(frame, 42, null, 0);
+        lambdaMethod22 = new ModuleMethod(frame, 43, null, 0);
+        this.Button27$Click = new ModuleMethod(frame, 44, button27ClickSymbol, 0);
+        lambdaMethod23 = new ModuleMethod(frame, 45, null, 0);
+        lambdaMethod24 = new ModuleMethod(frame, 46, null, 0);
+        lambdaMethod25 = new ModuleMethod(frame, 47, null, 0);
+        lambdaMethod26 = new ModuleMethod(frame, 48, null, 0);
+        this.Button26$Click = new ModuleMethod(frame, 49, button26ClickSymbol, 0);
+        lambdaMethod27 = new ModuleMethod(frame, 50, null, 0);
+        lambdaMethod28 = new ModuleMethod(frame, 51, null, 0);
+        lambdaMethod29 = new ModuleMethod(frame, 52, null, 0);
+        lambdaMethod30 = new ModuleMethod(frame, 53, null, 0);
+        this.Button25$Click = new ModuleMethod(frame, 54, button25ClickSymbol, 0);
+        lambdaMethod31 = new ModuleMethod(frame, 55, null, 0);
+        lambdaMethod32 = new ModuleMethod(frame, 56, null, 0);
+        lambdaMethod33 = new ModuleMethod(frame, 57, null, 0);
+        lambdaMethod34 = new ModuleMethod(frame, 58, null, 0);
+        this.Button24$Click = new ModuleMethod(frame, 59, button24ClickSymbol, 0);
+        lambdaMethod35 = new ModuleMethod(frame, 60, null, 0);
+        lambdaMethod36 = new ModuleMethod(frame, 61, null, 0);
+        lambdaMethod37 = new ModuleMethod(frame, 62, null, 0);
+        lambdaMethod38 = new ModuleMethod(frame, 63, null, 0);
+        this.Button23$Click = new ModuleMethod(frame, 64, button23ClickSymbol, 0);
+        lambdaMethod39 = new ModuleMethod(frame, 65, null, 0);
+        lambdaMethod40 = new ModuleMethod(frame, 66, null, 0);
+        lambdaMethod41 = new ModuleMethod(frame, 67, null, 0);
+        lambdaMethod42 = new ModuleMethod(frame, 68, null, 0);
+        this.Button22$Click = new ModuleMethod(frame, 69, button22ClickSymbol, 0);
+        lambdaMethod43 = new ModuleMethod(frame, 70, null, 0);
+        lambdaMethod44 = new ModuleMethod(frame, 71, null, 0);
+        lambdaMethod45 = new ModuleMethod(frame, 72, null, 0);
+        lambdaMethod46 = new ModuleMethod(frame, 73, null, 0);
+        this.Button21$Click = new ModuleMethod(frame, 74, button21ClickSymbol, 0);
+        lambdaMethod47 = new ModuleMethod(frame, 75, null, 0);
+        lambdaMethod48 = new ModuleMethod(frame, 76, null, 0);
+        lambdaMethod49 = new ModuleMethod(frame, 77, null, 0);
+        lambdaMethod50 = new ModuleMethod(frame, 78, null, 0);
+        this.Button20$Click = new ModuleMethod(frame, 79, button20ClickSymbol, 0);
+        lambdaMethod51 = new ModuleMethod(frame, 80, null, 0);
+        lambdaMethod52 = new ModuleMethod(frame, 81, null, 0);
+        lambdaMethod53 = new ModuleMethod(frame, 82, null, 0);
+        lambdaMethod54 = new ModuleMethod(frame, 83, null, 0);
+        this.Button19$Click = new ModuleMethod(frame, 84, button19ClickSymbol, 0);
+        lambdaMethod55 = new ModuleMethod(frame, 85, null, 0);
+        lambdaMethod56 = new ModuleMethod(frame, 86, null, 0);
+        lambdaMethod57 = new ModuleMethod(frame, 87, null, 0);
+        lambdaMethod58 = new ModuleMethod(frame, 88, null, 0);
+        this.Button18$Click = new ModuleMethod(frame, 89, button18ClickSymbol, 0);
+        lambdaMethod59 = new ModuleMethod(frame, 90, null, 0);
+        lambdaMethod60 = new ModuleMethod(frame, 91, null, 0);
+        lambdaMethod61 = new ModuleMethod(frame, 92, null, 0);
+        lambdaMethod62 = new ModuleMethod(frame, 93, null, 0);
+        this.Button17$Click = new ModuleMethod(frame, 94, button17ClickSymbol, 0);
+        lambdaMethod63 = new ModuleMethod(frame, 95, null, 0);
+        lambdaMethod64 = new ModuleMethod(frame, 96, null, 0);
+        lambdaMethod65 = new ModuleMethod(frame, 97, null, 0);
+        lambdaMethod66 = new ModuleMethod(frame, 98, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 99, button16ClickSymbol, 0);
+        lambdaMethod67 = new ModuleMethod(frame, 100, null, 0);
+        lambdaMethod68 = new ModuleMethod(frame, 101, null, 0);
+        lambdaMethod69 = new ModuleMethod(frame, 102, null, 0);
+        lambdaMethod70 = new ModuleMethod(frame, 103, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 104, button15ClickSymbol, 0);
+        lambdaMethod71 = new ModuleMethod(frame, 105, null, 0);
+        lambdaMethod72 = new ModuleMethod(frame, 106, null, 0);
+        lambdaMethod73 = new ModuleMethod(frame, 107, null, 0);
+        lambdaMethod74 = new ModuleMethod(frame, 108, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 109, button14ClickSymbol, 0);
+        lambdaMethod75 = new ModuleMethod(frame, 110, null, 0);
+        lambdaMethod76 = new ModuleMethod(frame, 111, null, 0);
+        lambdaMethod77 = new ModuleMethod(frame, 112, null, 0);
+        lambdaMethod78 = new ModuleMethod(frame, 113, null, 0);
+        this.Button13$Click = new ModuleMethod(frame, 114, button13ClickSymbol, 0);
+        lambdaMethod79 = new ModuleMethod(frame, 115, null, 0);
+        lambdaMethod80 = new ModuleMethod(frame, 116, null, 0);
+        lambdaMethod81 = new ModuleMethod(frame, 117, null, 0);
+        lambdaMethod82 = new ModuleMethod(frame, 118, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 119, button12ClickSymbol, 0);
+        lambdaMethod83 = new ModuleMethod(frame, 120, null, 0);
+        lambdaMethod84 = new ModuleMethod(frame, 121, null, 0);
+        lambdaMethod85 = new ModuleMethod(frame, 122, null, 0);
+        lambdaMethod86 = new ModuleMethod(frame, 123, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 124, button11ClickSymbol, 0);
+        lambdaMethod87 = new ModuleMethod(frame, 125, null, 0);
+        lambdaMethod88 = new ModuleMethod(frame, 126, null, 0);
+        lambdaMethod89 = new ModuleMethod(frame, 127, null, 0);
+        lambdaMethod90 = new ModuleMethod(frame, 128, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 129, button10ClickSymbol, 0);
+        lambdaMethod91 = new ModuleMethod(frame, 130, null, 0);
+        lambdaMethod92 = new ModuleMethod(frame, 131, null, 0);
+        lambdaMethod93 = new ModuleMethod(frame, 132, null, 0);
+        lambdaMethod94 = new ModuleMethod(frame, 133, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 134, button9ClickSymbol, 0);
+        lambdaMethod95 = new ModuleMethod(frame, 135, null, 0);
+        lambdaMethod96 = new ModuleMethod(frame, 136, null, 0);
+        lambdaMethod97 = new ModuleMethod(frame, 137, null, 0);
+        lambdaMethod98 = new ModuleMethod(frame, 138, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 139, button8ClickSymbol, 0);
+        lambdaMethod99 = new ModuleMethod(frame, 140, null, 0);
+        lambdaMethod100 = new ModuleMethod(frame, 141, null, 0);
+        lambdaMethod101 = new ModuleMethod(frame, 142, null, 0);
+        lambdaMethod102 = new ModuleMethod(frame, 143, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 144, button7ClickSymbol, 0);
+        lambdaMethod103 = new ModuleMethod(frame, 145, null, 0);
+        lambdaMethod104 = new ModuleMethod(frame, 146, null, 0);
+        lambdaMethod105 = new ModuleMethod(frame, 147, null, 0);
+        lambdaMethod106 = new ModuleMethod(frame, 148, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 149, button6ClickSymbol, 0);
+        lambdaMethod107 = new ModuleMethod(frame, 150, null, 0);
+        lambdaMethod108 = new ModuleMethod(frame, 151, null, 0);
+        lambdaMethod109 = new ModuleMethod(frame, 152, null, 0);
+        lambdaMethod110 = new ModuleMethod(frame, 153, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 154, button5ClickSymbol, 0);
+        lambdaMethod111 = new ModuleMethod(frame, 155, null, 0);
+        lambdaMethod112 = new ModuleMethod(frame, 156, null, 0);
+        lambdaMethod113 = new ModuleMethod(frame, 157, null, 0);
+        lambdaMethod114 = new ModuleMethod(frame, 158, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 159, button4ClickSymbol, 0);
+        lambdaMethod115 = new ModuleMethod(frame, 160, null, 0);
+        lambdaMethod116 = new ModuleMethod(frame, 161, null, 0);
+        lambdaMethod117 = new ModuleMethod(frame, 162, null, 0);
+        lambdaMethod118 = new ModuleMethod(frame, 163, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 164, button3ClickSymbol, 0);
+        lambdaMethod119 = new ModuleMethod(frame, 165, null, 0);
+        lambdaMethod120 = new ModuleMethod(frame, 166, null, 0);
+        lambdaMethod121 = new ModuleMethod(frame, 167, null, 0);
+        lambdaMethod122 = new ModuleMethod(frame, 168, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 169, button2ClickSymbol, 0);
+        lambdaMethod123 = new ModuleMethod(frame, 170, null, 0);
+        lambdaMethod124 = new ModuleMethod(frame, 171, null, 0);
+        lambdaMethod125 = new ModuleMethod(frame, 172, null, 0);
+        lambdaMethod126 = new ModuleMethod(frame, 173, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 174, button1ClickSymbol, 0);
+        lambdaMethod127 = new ModuleMethod(frame, 175, null, 0);
+        lambdaMethod128 = new ModuleMethod(frame, 176, null, 0);
+        lambdaMethod129 = new ModuleMethod(frame, 177, null, 0);
+        lambdaMethod130 = new ModuleMethod(frame, 178, null, 0);
+        // After Button1 there are eight lambdas in a row (fn127 to fn134, selectors 175 to 182)
+        // with no handler between them. The fixed five-step pattern ends here.
+        lambdaMethod131 = new ModuleMethod(frame, 179, null, 0);
+        lambdaMethod132 = new ModuleMethod(frame, 180, null, 0);
+        lambdaMethod133 = new ModuleMethod(frame, 181, null, 0);
+        lambdaMethod134 = new ModuleMethod(frame, 182, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 183, adMobBannerAdLoadedSymbol, 0);
+        lambdaMethod135 = new ModuleMethod(frame, 184, null, 0);
+        lambdaMethod136 = new ModuleMethod(frame, 185, null, 0);
+        // Click and LongClick of home take the adjacent selectors 186 and 187, with no lambdas
+        // between them.
+        this.home$Click = new ModuleMethod(frame, 186, homeClickSymbol, 0);
+        this.home$LongClick = new ModuleMethod(frame, 187, homeLongClickSymbol, 0);
+        lambdaMethod137 = new ModuleMethod(frame, 188, null, 0);
+        lambdaMethod138 = new ModuleMethod(frame, 189, null, 0);
+        this.share$Click = new ModuleMethod(frame, 190, shareClickSymbol, 0);
+        lambdaMethod139 = new ModuleMethod(frame, 191, null, 0);
+        lambdaMethod140 = new ModuleMethod(frame, 192, null, 0);
+        this.more$Click = new ModuleMethod(frame, 193, moreClickSymbol, 0);
+        lambdaMethod141 = new ModuleMethod(frame, 194, null, 0);
+        lambdaMethod142 = new ModuleMethod(frame, 195, null, 0);
+        this.privacy_policy$Click = new ModuleMethod(frame, 196, privacyPolicyClickSymbol, 0);
+        lambdaMethod143 = new ModuleMethod(frame, 197, null, 0);
+        lambdaMethod144 = new ModuleMethod(frame, 198, null, 0);
+        lambdaMethod145 = new ModuleMethod(frame, 199, null, 0);
+        lambdaMethod146 = new ModuleMethod(frame, 200, null, 0);
+        lambdaMethod147 = new ModuleMethod(frame, 201, null, 0);
+        lambdaMethod148 = new ModuleMethod(frame, 202, null, 0);
+        // 203 is the highest selector created here. It follows six lambdas, fn143 to fn148 on
+        // selectors 197 to 202.
+        this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 203, adMobInterstitialAdClosedSymbol, 0);
+    }
+
+	/**
+	 * Looks up the given symbol in the form environment, with false as the default value.
+	 */
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		 return lookupInFormEnvironment(symbol, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result  = $ctx.consumer;
+		// Output from the body is discarded while it runs; the original consumer is kept so
+		// cleanup can get it back.
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable $ex = null;
+		try {
+			run($ctx);
+		}
+		catch (Throwable ex) {
+			$ex = ex;
+		}
+		// Runs even when the body threw, receiving the caught throwable.
+		ModuleBody.runCleanup($ctx, $ex, $result);
+	}
+
+	// Rethrows any throwable without declaring it as checked.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// The cast is erased, so checked throwables pass unchecked.
+		throw (T) thrown;
+	}
+
+    /**
+     * The module body that run() calls. It makes the form and global-variable environments, empties the
+     * lists that $define works through, then takes the form's properties, each component and each event
+     * handler in source order: the companion (REPL) adds each at once with the first twin of a property
+     * lambda, a built app queues them for $define with the second twin.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars").toString());
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        if (runtime.isRepl) {
+            runtime.addToCurrentFormEnvironment(screen2Symbol, this);
+            Scheme.applyToArgs.apply1(lambdaMethod2);
+            runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
+            addToEvents(screen2Symbol, initializeSymbol);
+            runtime.addToCurrentFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
+            addToEvents(screen2Symbol, backPressedSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, space2CopyClassNameAlt, space2CopySymbol, lambdaMethod3);
+            runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrangementClassNameAlt, verticalScrollArrangement1Symbol, lambdaMethod5);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12ClassNameAlt, space1Copy12Symbol, lambdaMethod7);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ClassNameAlt, label1Symbol, lambdaMethod9);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space4ClassNameAlt, space4Symbol, lambdaMethod11);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button29ClassNameAlt, button29Symbol, lambdaMethod13);
+            runtime.addToCurrentFormEnvironment(button29ClickSymbol, this.Button29$Click);
+            addToEvents(button29Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3ClassNameAlt, space3Symbol, lambdaMethod15);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button28ClassNameAlt, button28Symbol, lambdaMethod17);
+            runtime.addToCurrentFormEnvironment(button28ClickSymbol, this.Button28$Click);
+            addToEvents(button28Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3Copy2ClassNameAlt, space3Copy2Symbol, lambdaMethod19);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button27ClassNameAlt, button27Symbol, lambdaMethod21);
+            runtime.addToCurrentFormEnvironment(button27ClickSymbol, this.Button27$Click);
+            addToEvents(button27Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3Copy1ClassNameAlt, space3Copy1Symbol, lambdaMethod23);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button26ClassNameAlt, button26Symbol, lambdaMethod25);
+            runtime.addToCurrentFormEnvironment(button26ClickSymbol, this.Button26$Click);
+            addToEvents(button26Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3CopyClassNameAlt, space3CopySymbol, lambdaMethod27);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button25ClassNameAlt, button25Symbol, lambdaMethod29);
+            runtime.addToCurrentFormEnvironment(button25ClickSymbol, this.Button25$Click);
+            addToEvents(button25Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy9ClassNameAlt, space1Copy12Copy9Symbol, lambdaMethod31);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button24ClassNameAlt, button24Symbol, lambdaMethod33);
+            runtime.addToCurrentFormEnvironment(button24ClickSymbol, this.Button24$Click);
+            addToEvents(button24Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy9CopyClassNameAlt, space1Copy12Copy9CopySymbol, lambdaMethod35);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button23ClassNameAlt, button23Symbol, lambdaMethod37);
+            runtime.addToCurrentFormEnvironment(button23ClickSymbol, this.Button23$Click);
+            addToEvents(button23Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy8ClassNameAlt, space1Copy12Copy8Symbol, lambdaMethod39);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button22ClassNameAlt, button22Symbol, lambdaMethod41);
+            runtime.addToCurrentFormEnvironment(button22ClickSymbol, this.Button22$Click);
+            addToEvents(button22Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy7ClassNameAlt, space1Copy12Copy7Symbol, lambdaMethod43);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button21ClassNameAlt, button21Symbol, lambdaMethod45);
+            runtime.addToCurrentFormEnvironment(button21ClickSymbol, this.Button21$Click);
+            addToEvents(button21Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy6ClassNameAlt, space1Copy12Copy6Symbol, lambdaMethod47);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button20ClassNameAlt, button20Symbol, lambdaMethod49);
+            runtime.addToCurrentFormEnvironment(button20ClickSymbol, this.Button20$Click);
+            addToEvents(button20Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy5ClassNameAlt, space1Copy12Copy5Symbol, lambdaMethod51);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button19ClassNameAlt, button19Symbol, lambdaMethod53);
+            runtime.addToCurrentFormEnvironment(button19ClickSymbol, this.Button19$Click);
+            addToEvents(button19Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy4ClassNameAlt, space1Copy12Copy4Symbol, lambdaMethod55);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button18ClassNameAlt, button18Symbol, lambdaMethod57);
+            runtime.addToCurrentFormEnvironment(button18ClickSymbol, this.Button18$Click);
+            addToEvents(button18Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy3ClassNameAlt, space1Copy12Copy3Symbol, lambdaMethod59);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button17ClassNameAlt, button17Symbol, lambdaMethod61);
+            runtime.addToCurrentFormEnvironment(button17ClickSymbol, this.Button17$Click);
+            addToEvents(button17Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy2ClassNameAlt, space1Copy12Copy2Symbol, lambdaMethod63);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button16ClassNameAlt, button16Symbol, lambdaMethod65);
+            runtime.addToCurrentFormEnvironment(button16ClickSymbol, this.Button16$Click);
+            addToEvents(button16Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12Copy1ClassNameAlt, space1Copy12Copy1Symbol, lambdaMethod67);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button15ClassNameAlt, button15Symbol, lambdaMethod69);
+            runtime.addToCurrentFormEnvironment(button15ClickSymbol, this.Button15$Click);
+            addToEvents(button15Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy12CopyClassNameAlt, space1Copy12CopySymbol, lambdaMethod71);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button14ClassNameAlt, button14Symbol, lambdaMethod73);
+            runtime.addToCurrentFormEnvironment(button14ClickSymbol, this.Button14$Click);
+            addToEvents(button14Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1ClassNameAlt, space1Symbol, lambdaMethod75);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button13ClassNameAlt, button13Symbol, lambdaMethod77);
+            runtime.addToCurrentFormEnvironment(button13ClickSymbol, this.Button13$Click);
+            addToEvents(button13Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy11ClassNameAlt, space1Copy11Symbol, lambdaMethod79);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button12ClassNameAlt, button12Symbol, lambdaMethod81);
+            runtime.addToCurrentFormEnvironment(button12ClickSymbol, this.Button12$Click);
+            addToEvents(button12Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy10ClassNameAlt, space1Copy10Symbol, lambdaMethod83);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button11ClassNameAlt, button11Symbol, lambdaMethod85);
+            runtime.addToCurrentFormEnvironment(button11ClickSymbol, this.Button11$Click);
+            addToEvents(button11Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy9ClassNameAlt, space1Copy9Symbol, lambdaMethod87);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button10ClassNameAlt, button10Symbol, lambdaMethod89);
+            runtime.addToCurrentFormEnvironment(button10ClickSymbol, this.Button10$Click);
+            addToEvents(button10Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy8ClassNameAlt, space1Copy8Symbol, lambdaMethod91);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button9ClassNameAlt, button9Symbol, lambdaMethod93);
+            runtime.addToCurrentFormEnvironment(button9ClickSymbol, this.Button9$Click);
+            addToEvents(button9Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy7ClassNameAlt, space1Copy7Symbol, lambdaMethod95);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button8ClassNameAlt, button8Symbol, lambdaMethod97);
+            runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
+            addToEvents(button8Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy6ClassNameAlt, space1Copy6Symbol, lambdaMethod99);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassNameAlt, button7Symbol, lambdaMethod101);
+            runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
+            addToEvents(button7Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt13, space1Copy5Symbol, lambdaMethod103);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassNameAlt, button6Symbol, lambdaMethod105);
+            runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
+            addToEvents(button6Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt11, hiddenPanel25, lambdaMethod107);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassNameAlt, button5Symbol, lambdaMethod109);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
+            addToEvents(button5Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt9, organismsLabelComponent, lambdaMethod111);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassNameAlt, button4Symbol, lambdaMethod113);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
+            addToEvents(button4Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt7, space1Copy2Symbol, lambdaMethod115);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassNameAlt, branchesButtonComponent, lambdaMethod117);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
+            addToEvents(branchesButtonComponent, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt5, inventionsLabelComponent, lambdaMethod119);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassNameAlt, button2Symbol, lambdaMethod121);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
+            addToEvents(button2Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt3, branchesButtonComponent2, lambdaMethod123);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassNameAlt, button1Symbol, lambdaMethod125);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
+            addToEvents(button1Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, spaceViewClassNameAlt, lambdaComponent, lambdaMethod127);
+            runtime.addComponentWithinRepl(screen2Symbol, labelClassNameAlt, label2Symbol, lambdaMethod129);
+            runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassNameAlt, bottomButtonComponent, lambdaMethod131);
+            runtime.addComponentWithinRepl(bottomButtonComponent, admobBannerClassNameAlt, adMobBanner1Symbol, lambdaMethod133);
+            runtime.addToCurrentFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt7, homeSymbol, lambdaMethod135);
+            runtime.addToCurrentFormEnvironment(homeClickSymbol, this.home$Click);
+            addToEvents(homeSymbol, clickSymbol);
+            runtime.addToCurrentFormEnvironment(homeLongClickSymbol, this.home$LongClick);
+            addToEvents(homeSymbol, longClickSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt5, shareSymbol, lambdaMethod137);
+            runtime.addToCurrentFormEnvironment(shareClickSymbol, this.share$Click);
+            addToEvents(shareSymbol, clickSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt3, moreSymbol, lambdaMethod139);
+            runtime.addToCurrentFormEnvironment(moreClickSymbol, this.more$Click);
+            addToEvents(moreSymbol, clickSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt, privacyPolicySymbol, lambdaMethod141);
+            runtime.addToCurrentFormEnvironment(privacyPolicyClickSymbol, this.privacy_policy$Click);
+            addToEvents(privacyPolicySymbol, clickSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, sharingClassNameAlt, sharing1Symbol, Boolean.FALSE);
+            runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassNameAlt3, activityStarter1Symbol, lambdaMethod143);
+            runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassNameAlt, activityStarter2Symbol, lambdaMethod145);
+            runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialClassNameAlt, adMobInterstitial1Symbol, lambdaMethod147);
+            runtime.addToCurrentFormEnvironment(adMobInterstitialAdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
+            runtime.addComponentWithinRepl(screen2Symbol, pdfViewerClassNameAlt, inAppPdfViewer1Symbol, Boolean.FALSE);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambdaMethod2));
+            addToFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
+            addToEvents(screen2Symbol, initializeSymbol);
+            addToFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
+            addToEvents(screen2Symbol, backPressedSymbol);
+            addToComponents(screen2Symbol, space2CopyClassName, space2CopySymbol, lambdaMethod4);
+            addToComponents(screen2Symbol, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, lambdaMethod6);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12ClassName, space1Copy12Symbol, lambdaMethod8);
+            addToComponents(verticalScrollArrangement1Symbol, label1ClassName, label1Symbol, lambdaMethod10);
+            addToComponents(verticalScrollArrangement1Symbol, space4ClassName, space4Symbol, lambdaMethod12);
+            addToComponents(verticalScrollArrangement1Symbol, button29ClassName, button29Symbol, lambdaMethod14);
+            addToFormEnvironment(button29ClickSymbol, this.Button29$Click);
+            addToEvents(button29Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space3ClassName, space3Symbol, lambdaMethod16);
+            addToComponents(verticalScrollArrangement1Symbol, button28ClassName, button28Symbol, lambdaMethod18);
+            addToFormEnvironment(button28ClickSymbol, this.Button28$Click);
+            addToEvents(button28Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space3Copy2ClassName, space3Copy2Symbol, lambdaMethod20);
+            addToComponents(verticalScrollArrangement1Symbol, button27ClassName, button27Symbol, lambdaMethod22);
+            addToFormEnvironment(button27ClickSymbol, this.Button27$Click);
+            addToEvents(button27Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space3Copy1ClassName, space3Copy1Symbol, lambdaMethod24);
+            addToComponents(verticalScrollArrangement1Symbol, button26ClassName, button26Symbol, lambdaMethod26);
+            addToFormEnvironment(button26ClickSymbol, this.Button26$Click);
+            addToEvents(button26Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space3CopyClassName, space3CopySymbol, lambdaMethod28);
+            addToComponents(verticalScrollArrangement1Symbol, button25ClassName, button25Symbol, lambdaMethod30);
+            addToFormEnvironment(button25ClickSymbol, this.Button25$Click);
+            addToEvents(button25Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy9ClassName, space1Copy12Copy9Symbol, lambdaMethod32);
+            addToComponents(verticalScrollArrangement1Symbol, button24ClassName, button24Symbol, lambdaMethod34);
+            addToFormEnvironment(button24ClickSymbol, this.Button24$Click);
+            addToEvents(button24Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy9CopyClassName, space1Copy12Copy9CopySymbol, lambdaMethod36);
+            addToComponents(verticalScrollArrangement1Symbol, button23ClassName, button23Symbol, lambdaMethod38);
+            addToFormEnvironment(button23ClickSymbol, this.Button23$Click);
+            addToEvents(button23Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy8ClassName, space1Copy12Copy8Symbol, lambdaMethod40);
+            addToComponents(verticalScrollArrangement1Symbol, button22ClassName, button22Symbol, lambdaMethod42);
+            addToFormEnvironment(button22ClickSymbol, this.Button22$Click);
+            addToEvents(button22Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy7ClassName, space1Copy12Copy7Symbol, lambdaMethod44);
+            addToComponents(verticalScrollArrangement1Symbol, button21ClassName, button21Symbol, lambdaMethod46);
+            addToFormEnvironment(button21ClickSymbol, this.Button21$Click);
+            addToEvents(button21Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy6ClassName, space1Copy12Copy6Symbol, lambdaMethod48);
+            addToComponents(verticalScrollArrangement1Symbol, button20ClassName, button20Symbol, lambdaMethod50);
+            addToFormEnvironment(button20ClickSymbol, this.Button20$Click);
+            addToEvents(button20Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy5ClassName, space1Copy12Copy5Symbol, lambdaMethod52);
+            addToComponents(verticalScrollArrangement1Symbol, button19ClassName, button19Symbol, lambdaMethod54);
+            addToFormEnvironment(button19ClickSymbol, this.Button19$Click);
+            addToEvents(button19Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy4ClassName, space1Copy12Copy4Symbol, lambdaMethod56);
+            addToComponents(verticalScrollArrangement1Symbol, button18ClassName, button18Symbol, lambdaMethod58);
+            addToFormEnvironment(button18ClickSymbol, this.Button18$Click);
+            addToEvents(button18Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy3ClassName, space1Copy12Copy3Symbol, lambdaMethod60);
+            addToComponents(verticalScrollArrangement1Symbol, button17ClassName, button17Symbol, lambdaMethod62);
+            addToFormEnvironment(button17ClickSymbol, this.Button17$Click);
+            addToEvents(button17Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy2ClassName, space1Copy12Copy2Symbol, lambdaMethod64);
+            addToComponents(verticalScrollArrangement1Symbol, button16ClassName, button16Symbol, lambdaMethod66);
+            addToFormEnvironment(button16ClickSymbol, this.Button16$Click);
+            addToEvents(button16Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12Copy1ClassName, space1Copy12Copy1Symbol, lambdaMethod68);
+            addToComponents(verticalScrollArrangement1Symbol, button15ClassName, button15Symbol, lambdaMethod70);
+            addToFormEnvironment(button15ClickSymbol, this.Button15$Click);
+            addToEvents(button15Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy12CopyClassName, space1Copy12CopySymbol, lambdaMethod72);
+            addToComponents(verticalScrollArrangement1Symbol, button14ClassName, button14Symbol, lambdaMethod74);
+            addToFormEnvironment(button14ClickSymbol, this.Button14$Click);
+            addToEvents(button14Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1ClassName, space1Symbol, lambdaMethod76);
+            addToComponents(verticalScrollArrangement1Symbol, button13ClassName, button13Symbol, lambdaMethod78);
+            addToFormEnvironment(button13ClickSymbol, this.Button13$Click);
+            addToEvents(button13Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy11ClassName, space1Copy11Symbol, lambdaMethod80);
+            addToComponents(verticalScrollArrangement1Symbol, button12ClassName, button12Symbol, lambdaMethod82);
+            addToFormEnvironment(button12ClickSymbol, this.Button12$Click);
+            addToEvents(button12Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy10ClassName, space1Copy10Symbol, lambdaMethod84);
+            addToComponents(verticalScrollArrangement1Symbol, button11ClassName, button11Symbol, lambdaMethod86);
+            addToFormEnvironment(button11ClickSymbol, this.Button11$Click);
+            addToEvents(button11Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy9ClassName, space1Copy9Symbol, lambdaMethod88);
+            addToComponents(verticalScrollArrangement1Symbol, button10ClassName, button10Symbol, lambdaMethod90);
+            addToFormEnvironment(button10ClickSymbol, this.Button10$Click);
+            addToEvents(button10Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy8ClassName, space1Copy8Symbol, lambdaMethod92);
+            addToComponents(verticalScrollArrangement1Symbol, button9ClassName, button9Symbol, lambdaMethod94);
+            addToFormEnvironment(button9ClickSymbol, this.Button9$Click);
+            addToEvents(button9Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy7ClassName, space1Copy7Symbol, lambdaMethod96);
+            addToComponents(verticalScrollArrangement1Symbol, button8ClassName, button8Symbol, lambdaMethod98);
+            addToFormEnvironment(button8ClickSymbol, this.Button8$Click);
+            addToEvents(button8Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy6ClassName, space1Copy6Symbol, lambdaMethod100);
+            addToComponents(verticalScrollArrangement1Symbol, button7ClassName, button7Symbol, lambdaMethod102);
+            addToFormEnvironment(button7ClickSymbol, this.Button7$Click);
+            addToEvents(button7Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt12, space1Copy5Symbol, lambdaMethod104);
+            addToComponents(verticalScrollArrangement1Symbol, button6ClassName, button6Symbol, lambdaMethod106);
+            addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
+            addToEvents(button6Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt10, hiddenPanel25, lambdaMethod108);
+            addToComponents(verticalScrollArrangement1Symbol, button5ClassName, button5Symbol, lambdaMethod110);
+            addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
+            addToEvents(button5Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt8, organismsLabelComponent, lambdaMethod112);
+            addToComponents(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, lambdaMethod114);
+            addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
+            addToEvents(button4Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt6, space1Copy2Symbol, lambdaMethod116);
+            addToComponents(verticalScrollArrangement1Symbol, button3ClassName, branchesButtonComponent, lambdaMethod118);
+            addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
+            addToEvents(branchesButtonComponent, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt4, inventionsLabelComponent, lambdaMethod120);
+            addToComponents(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, lambdaMethod122);
+            addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
+            addToEvents(button2Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt2, branchesButtonComponent2, lambdaMethod124);
+            addToComponents(verticalScrollArrangement1Symbol, buttonClassName, button1Symbol, lambdaMethod126);
+            addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+            addToEvents(button1Symbol, clickSymbol);
+            addToComponents(screen2Symbol, spaceViewClassName, lambdaComponent, lambdaMethod128);
+            addToComponents(screen2Symbol, labelClassName, label2Symbol, lambdaMethod130);
+            addToComponents(screen2Symbol, horizontalArrangementClassName, bottomButtonComponent, lambdaMethod132);
+            addToComponents(bottomButtonComponent, admobBannerClassName, adMobBanner1Symbol, lambdaMethod134);
+            addToFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+            addToComponents(screen2Symbol, makeroidFabClassNameAlt6, homeSymbol, lambdaMethod136);
+            addToFormEnvironment(homeClickSymbol, this.home$Click);
+            addToEvents(homeSymbol, clickSymbol);
+            addToFormEnvironment(homeLongClickSymbol, this.home$LongClick);
+            addToEvents(homeSymbol, longClickSymbol);
+            addToComponents(screen2Symbol, makeroidFabClassNameAlt4, shareSymbol, lambdaMethod138);
+            addToFormEnvironment(shareClickSymbol, this.share$Click);
+            addToEvents(shareSymbol, clickSymbol);
+            addToComponents(screen2Symbol, makeroidFabClassNameAlt2, moreSymbol, lambdaMethod140);
+            addToFormEnvironment(moreClickSymbol, this.more$Click);
+            addToEvents(moreSymbol, clickSymbol);
+            addToComponents(screen2Symbol, makeroidFabClassName, privacyPolicySymbol, lambdaMethod142);
+            addToFormEnvironment(privacyPolicyClickSymbol, this.privacy_policy$Click);
+            addToEvents(privacyPolicySymbol, clickSymbol);
+            addToComponents(screen2Symbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
+            addToComponents(screen2Symbol, activityStarterClassNameAlt2, activityStarter1Symbol, lambdaMethod144);
+            addToComponents(screen2Symbol, activityStarterClassName, activityStarter2Symbol, lambdaMethod146);
+            addToComponents(screen2Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, lambdaMethod148);
+            addToFormEnvironment(adMobInterstitialAdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
+            addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
+            addToComponents(screen2Symbol, pdfViewerClassName, inAppPdfViewer1Symbol, Boolean.FALSE);
+        }
+    }
 }
