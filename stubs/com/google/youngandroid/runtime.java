@@ -26,10 +26,8 @@ public class runtime {
     }
   };
 
-  private static Form thisForm;
-
+  // The current form is always the active one: each form makes itself active when it starts.
   public static void setThisForm() {
-    thisForm = Form.getActiveForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
@@ -83,12 +81,8 @@ public class runtime {
     form().addToFormEnvironment((Symbol) name, value);
   }
 
-  // The current form: the one recorded by setThisForm, unless a newer form has become active since.
   private static Form form() {
-    if (thisForm != Form.getActiveForm()) {
-      thisForm = Form.getActiveForm();
-    }
-    return thisForm;
+    return Form.getActiveForm();
   }
 
   // A symbol names a component of the current form; anything else is taken as the component itself.

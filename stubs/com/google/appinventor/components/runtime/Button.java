@@ -25,7 +25,7 @@ public class Button extends android.widget.Button implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.width = toLayoutSize(width);
+    params.width = Component.layoutSize(width);
     setLayoutParams(params);
   }
 
@@ -39,13 +39,5 @@ public class Button extends android.widget.Button implements Component {
 
   public void TextAlignment(int alignment) {
     setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  // -2 fills the parent, other negatives wrap the content, the rest are pixels.
-  private static int toLayoutSize(int size) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

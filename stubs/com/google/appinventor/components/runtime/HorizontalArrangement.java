@@ -22,7 +22,7 @@ public class HorizontalArrangement extends LinearLayout implements Component, Co
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.width = toLayoutSize(width);
+    params.width = Component.layoutSize(width);
     setLayoutParams(params);
   }
 
@@ -34,13 +34,5 @@ public class HorizontalArrangement extends LinearLayout implements Component, Co
   @Override
   public void addComponentView(View v) {
     addView(v);
-  }
-
-  // -2 fills the parent, other negatives wrap the content, the rest are pixels.
-  private static int toLayoutSize(int size) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

@@ -26,13 +26,13 @@ public class Label extends TextView implements Component {
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.height = toLayoutSize(height);
+    params.height = Component.layoutSize(height);
     setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.width = toLayoutSize(width);
+    params.width = Component.layoutSize(width);
     setLayoutParams(params);
   }
 
@@ -46,13 +46,5 @@ public class Label extends TextView implements Component {
 
   public void TextColor(int color) {
     setTextColor(color);
-  }
-
-  // -2 fills the parent, other negatives wrap the content, the rest are pixels.
-  private static int toLayoutSize(int size) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

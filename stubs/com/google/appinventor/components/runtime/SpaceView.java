@@ -12,15 +12,7 @@ public class SpaceView extends View implements Component {
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.height = toLayoutSize(height);
+    params.height = Component.layoutSize(height);
     setLayoutParams(params);
-  }
-
-  // -2 fills the parent, other negatives wrap the content, the rest are pixels.
-  private static int toLayoutSize(int size) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

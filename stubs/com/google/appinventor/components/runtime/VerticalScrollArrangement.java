@@ -31,13 +31,13 @@ public class VerticalScrollArrangement extends ScrollView implements Component, 
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.height = toLayoutSize(height);
+    params.height = Component.layoutSize(height);
     setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getLayoutParams();
-    params.width = toLayoutSize(width);
+    params.width = Component.layoutSize(width);
     setLayoutParams(params);
   }
 
@@ -49,13 +49,5 @@ public class VerticalScrollArrangement extends ScrollView implements Component, 
   @Override
   public void addComponentView(View v) {
     column.addView(v);
-  }
-
-  // -2 fills the parent, other negatives wrap the content, the rest are pixels.
-  private static int toLayoutSize(int size) {
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

@@ -596,7 +596,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol button6Symbol;
     static final SimpleSymbol space1Copy5Symbol;
 
-    // Constants of the static block that no piece declared.
+    // Constants of the static block that no other declaration names.
     static final SimpleSymbol button7ClickSymbol;
     static final PairWithPosition button7ClickParamsPosition;
     static final FString button7ClassName;
@@ -1111,9 +1111,9 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod privacy_policy$Click;
     public final ModuleMethod AdMob_Interstitial1$AdClosed;
     /**
-     * The fnN fields are static while the handler fields are per instance. Each constructor run
-     * therefore overwrites all fnN, and they always point at the frame of the most recently built
-     * screen.
+     * fn1 to fn148 are the lambdas' other names; the constructor creates them as lambdaMethod1 to
+     * lambdaMethod148, which are static while the handler fields are per instance, so each
+     * constructor run overwrites them and they point at the frame of the most recently built screen.
      */
     static ModuleMethod fn1;
     static ModuleMethod fn2;
@@ -2149,8 +2149,8 @@ public class Screen2 extends Form implements Runnable {
       // renaming the form means changing both.
       simpleSymbol = new SimpleSymbol("Screen2");
       screen2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
-      // The pieces of this class read some of these constants under names of their own; each such
-      // name is the constant that stands at its place in the source order.
+      // Parts of this class read some of these constants under names of their own; each such name
+      // is the constant that stands at its place in the source order.
       shareClickParamSymbol = stringCoercionType;
       bacterialDiseasesHeight = button6Height;
       bacterialDiseasesButton = button6Symbol;
@@ -4667,7 +4667,7 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod firstLambda = new ModuleMethod(frame, 17, null, 0);
         lambdaMethod1 = firstLambda;
         defaultThunk = firstLambda;
-        // Only fn1 is given a source-location property. The other lambdas are created without one.
+        // Only the first lambda is given a source-location property. The other lambdas are created without one.
         firstLambda.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
