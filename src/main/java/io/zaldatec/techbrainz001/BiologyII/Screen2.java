@@ -1209,6 +1209,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod fn146;
     static ModuleMethod fn147;
     static ModuleMethod fn148;
+
     // The runtime hooks that the constructor creates.
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
