@@ -28,9 +28,9 @@ public class Screen2$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen2$BackPressed();
             case 22:
-                return Screen2.labelProperties();
+                return Screen2.space2CopyProperties();
             case 23:
-                return Screen2.labelPropertiesAgain();
+                return Screen2.space2CopyPropertiesAgain();
             case 24:
                 return Screen2.layoutProperties();
             case 25:
@@ -44,9 +44,9 @@ public class Screen2$frame extends ModuleBody {
             case 29:
                 return Screen2.topicsPropertiesAgain();
             case 30:
-                return Screen2.topic1Properties();
+                return Screen2.chapter1SpacerProperties();
             case 31:
-                return Screen2.topic1PropertiesAgain();
+                return Screen2.chapter1SpacerPropertiesAgain();
             case 32:
                 return Screen2.classificationButtonProperties();
             case 33:
@@ -54,9 +54,9 @@ public class Screen2$frame extends ModuleBody {
             case 34:
                 return this.$main.Button29$Click();
             case 35:
-                return Screen2.topic2Properties();
+                return Screen2.chapter2SpacerProperties();
             case 36:
-                return Screen2.topic2PropertiesAgain();
+                return Screen2.chapter2SpacerPropertiesAgain();
             case 37:
                 return Screen2.cellDivisionButtonProperties();
             case 38:
@@ -64,9 +64,9 @@ public class Screen2$frame extends ModuleBody {
             case 39:
                 return this.$main.Button28$Click();
             case 40:
-                return Screen2.topic3Properties();
+                return Screen2.chapter3SpacerProperties();
             case 41:
-                return Screen2.topic3PropertiesAgain();
+                return Screen2.chapter3SpacerPropertiesAgain();
             case 42:
                 return Screen2.virusButtonProperties();
             case 43:
@@ -74,9 +74,9 @@ public class Screen2$frame extends ModuleBody {
             case 44:
                 return this.$main.Button27$Click();
             case 45:
-                return Screen2.topic4Properties();
+                return Screen2.chapter4SpacerProperties();
             case 46:
-                return Screen2.topic4PropertiesAgain();
+                return Screen2.chapter4SpacerPropertiesAgain();
             case 47:
                 return Screen2.bacteriaButtonProperties();
             case 48:
@@ -84,9 +84,9 @@ public class Screen2$frame extends ModuleBody {
             case 49:
                 return this.$main.Button26$Click();
             case 50:
-                return Screen2.topic5Properties();
+                return Screen2.chapter5SpacerProperties();
             case 51:
-                return Screen2.topic5PropertiesAgain();
+                return Screen2.chapter5SpacerPropertiesAgain();
             case 52:
                 return Screen2.fungiButtonProperties();
             case 53:
@@ -94,9 +94,9 @@ public class Screen2$frame extends ModuleBody {
             case 54:
                 return this.$main.Button25$Click();
             case 55:
-                return Screen2.topic6Properties();
+                return Screen2.chapter6SpacerProperties();
             case 56:
-                return Screen2.topic6PropertiesAgain();
+                return Screen2.chapter6SpacerPropertiesAgain();
             case 57:
                 return Screen2.rootsButtonProperties();
             case 58:
@@ -104,9 +104,9 @@ public class Screen2$frame extends ModuleBody {
             case 59:
                 return this.$main.Button24$Click();
             case 60:
-                return Screen2.setupChapter7Row();
+                return Screen2.setupChapter7Spacer();
             case 61:
-                return Screen2.setupChapter7RowAgain();
+                return Screen2.setupChapter7SpacerAgain();
             case 62:
                 return Screen2.setupChapter7Button();
             case 63:
@@ -114,9 +114,9 @@ public class Screen2$frame extends ModuleBody {
             case 64:
                 return this.$main.Button23$Click();
             case 65:
-                return Screen2.setupChapter8Row();
+                return Screen2.setupChapter8Spacer();
             case 66:
-                return Screen2.setupChapter8RowAgain();
+                return Screen2.setupChapter8SpacerAgain();
             case 67:
                 return Screen2.setupChapter8Button();
             case 68:
@@ -124,9 +124,9 @@ public class Screen2$frame extends ModuleBody {
             case 69:
                 return this.$main.Button22$Click();
             case 70:
-                return Screen2.setupChapter9Row();
+                return Screen2.setupChapter9Spacer();
             case 71:
-                return Screen2.setupChapter9RowAgain();
+                return Screen2.setupChapter9SpacerAgain();
             case 72:
                 return Screen2.setupChapter9Button();
             case 73:
@@ -134,9 +134,9 @@ public class Screen2$frame extends ModuleBody {
             case 74:
                 return this.$main.Button21$Click();
             case 75:
-                return Screen2.setupChapter10Row();
+                return Screen2.setupChapter10Spacer();
             case 76:
-                return Screen2.setupChapter10RowAgain();
+                return Screen2.setupChapter10SpacerAgain();
             case 77:
                 return Screen2.setupChapter10Button();
             case 78:
@@ -144,9 +144,9 @@ public class Screen2$frame extends ModuleBody {
             case 79:
                 return this.$main.Button20$Click();
             case 80:
-                return Screen2.setupChapter11Row();
+                return Screen2.setupChapter11Spacer();
             case 81:
-                return Screen2.setupChapter11RowAgain();
+                return Screen2.setupChapter11SpacerAgain();
             case 82:
                 return Screen2.setupChapter11Button();
             case 83:
@@ -154,9 +154,9 @@ public class Screen2$frame extends ModuleBody {
             case 84:
                 return this.$main.Button19$Click();
             case 85:
-                return Screen2.setupChapter12Row();
+                return Screen2.setupChapter12Spacer();
             case 86:
-                return Screen2.setupChapter12RowAgain();
+                return Screen2.setupChapter12SpacerAgain();
             case 87:
                 return Screen2.setupChapter12Button();
             case 88:
@@ -164,9 +164,9 @@ public class Screen2$frame extends ModuleBody {
             case 89:
                 return this.$main.Button18$Click();
             case 90:
-                return Screen2.setupChapter13Row();
+                return Screen2.setupChapter13Spacer();
             case 91:
-                return Screen2.setupChapter13RowAgain();
+                return Screen2.setupChapter13SpacerAgain();
             case 92:
                 return Screen2.setupChapter13Button();
             case 93:
@@ -174,9 +174,9 @@ public class Screen2$frame extends ModuleBody {
             case 94:
                 return this.$main.Button17$Click();
             case 95:
-                return Screen2.setupChapter14Row();
+                return Screen2.setupChapter14Spacer();
             case 96:
-                return Screen2.setupChapter14RowAgain();
+                return Screen2.setupChapter14SpacerAgain();
             case 97:
                 return Screen2.setupChapter14Button();
             case 98:
@@ -184,9 +184,9 @@ public class Screen2$frame extends ModuleBody {
             case 99:
                 return this.$main.Button16$Click();
             case 100:
-                return Screen2.setupChapter15Row();
+                return Screen2.setupChapter15Spacer();
             case 101:
-                return Screen2.setupChapter15RowAgain();
+                return Screen2.setupChapter15SpacerAgain();
             case 102:
                 return Screen2.setupChapter15Button();
             case 103:
@@ -194,9 +194,9 @@ public class Screen2$frame extends ModuleBody {
             case 104:
                 return this.$main.Button15$Click();
             case 105:
-                return Screen2.setupChapter16Row();
+                return Screen2.setupChapter16Spacer();
             case 106:
-                return Screen2.resetHiddenPanel15();
+                return Screen2.setupChapter16SpacerAgain();
             case 107:
                 return Screen2.styleEndocrineSystemButton();
             case 108:
@@ -204,9 +204,9 @@ public class Screen2$frame extends ModuleBody {
             case 109:
                 return this.$main.Button14$Click();
             case 110:
-                return Screen2.resetHiddenPanel17();
+                return Screen2.styleChapter17Spacer();
             case 111:
-                return Screen2.resetHiddenPanel17Alt();
+                return Screen2.styleChapter17SpacerAlt();
             case 112:
                 return Screen2.styleEndocrineDiseasesButton();
             case 113:
@@ -214,9 +214,9 @@ public class Screen2$frame extends ModuleBody {
             case 114:
                 return this.$main.Button13$Click();
             case 115:
-                return Screen2.resetHiddenPanel18();
+                return Screen2.styleChapter18Spacer();
             case 116:
-                return Screen2.resetHiddenPanel18Alt();
+                return Screen2.styleChapter18SpacerAlt();
             case 117:
                 return Screen2.styleCarbohydrateButton();
             case 118:
@@ -224,9 +224,9 @@ public class Screen2$frame extends ModuleBody {
             case 119:
                 return this.$main.Button12$Click();
             case 120:
-                return Screen2.resetHiddenPanel19();
+                return Screen2.styleChapter19Spacer();
             case 121:
-                return Screen2.resetHiddenPanel19Alt();
+                return Screen2.styleChapter19SpacerAlt();
             case 122:
                 return Screen2.styleProteinButton();
             case 123:
@@ -234,9 +234,9 @@ public class Screen2$frame extends ModuleBody {
             case 124:
                 return this.$main.Button11$Click();
             case 125:
-                return Screen2.resetHiddenPanel20();
+                return Screen2.styleChapter20Spacer();
             case 126:
-                return Screen2.resetHiddenPanel20Alt();
+                return Screen2.styleChapter20SpacerAlt();
             case 127:
                 return Screen2.styleFatsButton();
             case 128:
@@ -244,9 +244,9 @@ public class Screen2$frame extends ModuleBody {
             case 129:
                 return this.$main.Button10$Click();
             case 130:
-                return Screen2.resetHiddenPanel21();
+                return Screen2.styleChapter21Spacer();
             case 131:
-                return Screen2.resetHiddenPanel21Alt();
+                return Screen2.styleChapter21SpacerAlt();
             case 132:
                 return Screen2.styleVitaminsButton();
             case 133:
@@ -254,9 +254,9 @@ public class Screen2$frame extends ModuleBody {
             case 134:
                 return this.$main.Button9$Click();
             case 135:
-                return Screen2.resetHiddenPanel22();
+                return Screen2.styleChapter22Spacer();
             case 136:
-                return Screen2.resetHiddenPanel22Alt();
+                return Screen2.styleChapter22SpacerAlt();
             case 137:
                 return Screen2.styleMineralsButton();
             case 138:
@@ -264,9 +264,9 @@ public class Screen2$frame extends ModuleBody {
             case 139:
                 return this.$main.Button8$Click();
             case 140:
-                return Screen2.resetHiddenPanel23();
+                return Screen2.styleChapter23Spacer();
             case 141:
-                return Screen2.resetHiddenPanel23Alt();
+                return Screen2.styleChapter23SpacerAlt();
             case 142:
                 return Screen2.styleGeneticTerminologyButton();
             case 143:
@@ -274,9 +274,9 @@ public class Screen2$frame extends ModuleBody {
             case 144:
                 return this.$main.Button7$Click();
             case 145:
-                return Screen2.resetHiddenPanel24();
+                return Screen2.styleChapter24Spacer();
             case 146:
-                return Screen2.resetHiddenPanel24Alt();
+                return Screen2.styleChapter24SpacerAlt();
             case 147:
                 return Screen2.styleBacterialDiseasesButton();
             case 148:
@@ -284,9 +284,9 @@ public class Screen2$frame extends ModuleBody {
             case 149:
                 return this.$main.Button6$Click();
             case 150:
-                return Screen2.resetHiddenPanel25();
+                return Screen2.styleChapter25Spacer();
             case 151:
-                return Screen2.resetHiddenPanel25Alt();
+                return Screen2.styleChapter25SpacerAlt();
             case 152:
                 return Screen2.button5Setup();
             case 153:
@@ -342,9 +342,9 @@ public class Screen2$frame extends ModuleBody {
             case 178:
                 return Screen2.label2SetupAlt();
             case 179:
-                return Screen2.bottomButtonSetup();
+                return Screen2.horizontalArrangement4Setup();
             case 180:
-                return Screen2.bottomButtonSetupAlt();
+                return Screen2.horizontalArrangement4SetupAlt();
             case 181:
                 return Screen2.adBannerAdUnitId();
             case 182:
@@ -366,15 +366,15 @@ public class Screen2$frame extends ModuleBody {
             case 190:
                 return this.$main.share$Click();
             case 191:
-                return Screen2.starButtonSetup();
+                return Screen2.moreButtonSetup();
             case 192:
-                return Screen2.starButtonSetupAlt();
+                return Screen2.moreButtonSetupAlt();
             case 193:
                 return this.$main.more$Click();
             case 194:
-                return Screen2.setShareButtonLayout();
+                return Screen2.setPrivacyPolicyButtonLayout();
             case 195:
-                return Screen2.setShareButtonLayoutCopy();
+                return Screen2.setPrivacyPolicyButtonLayoutCopy();
             case 196:
                 return this.$main.privacy_policy$Click();
             case 197:

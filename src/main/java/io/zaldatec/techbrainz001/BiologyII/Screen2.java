@@ -281,7 +281,6 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum fabColorThree;
     static final FString makeroidFabClassNameAlt3;
     static final SimpleSymbol shareClickSymbol;
-    static final SimpleSymbol shareClickParamSymbol;
     /**
      * PairWithPosition is a gnu.lists pair that also carries a position. This field holds the
      * first pair of a list, and reaching later elements means following the cdr links from it.
@@ -297,11 +296,11 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol longClickSymbol;
     static final SimpleSymbol homeLongClickSymbol;
     static final SimpleSymbol homeClickSymbol;
-    static final SimpleSymbol notifierHideMethod;
+    static final SimpleSymbol showInterstitialAdSymbol;
     static final FString makeroidFabClassNameAlt6;
     static final IntNum fabColorSix;
-    static final SimpleSymbol heightPropertyName;
-    static final IntNum homeButtonWidthValue;
+    static final SimpleSymbol rippleColorSymbol;
+    static final IntNum fabSizeOneHundred;
     static final SimpleSymbol marginBottomSymbol;
     static final SimpleSymbol iconNameSymbol;
     static final IntNum fabColorSeven;
@@ -313,17 +312,17 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol adUnitIdAltSymbol;
     static final FString admobBannerClassNameAlt;
     static final FString horizontalArrangementClassName;
-    static final IntNum bottomButtonFontValue;
-    static final SimpleSymbol bottomButtonComponent;
+    static final IntNum horizontalArrangement4ColorValue;
+    static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassNameAlt;
     static final FString labelClassName;
-    static final IntNum labelColorOne;
-    static final IntNum fabColorEight;
+    static final IntNum label2TextColorValue;
+    static final IntNum label2BackgroundColorValue;
     static final SimpleSymbol label2Symbol;
     static final FString labelClassNameAlt;
     static final FString spaceViewClassName;
-    static final IntNum colorMinus1001;
-    static final SimpleSymbol lambdaComponent;
+    static final IntNum space2Height;
+    static final SimpleSymbol space2Symbol;
     static final FString spaceViewClassNameAlt;
     static final SimpleSymbol button1ClickSymbol;
     /**
@@ -331,29 +330,29 @@ public class Screen2 extends Form implements Runnable {
      * here on. A symbol and a pair are different kinds of object, so one cannot stand in for the
      * other where a method expects a specific type.
      */
-    static final SimpleSymbol coercionPosition;
+    static final SimpleSymbol numberType;
     static final PairWithPosition button1ClickParamsPosition;
     static final FString buttonClassName;
-    static final IntNum buttonColorMinus1090;
+    static final IntNum button1Width;
     static final SimpleSymbol button1Symbol;
     static final FString buttonClassNameAlt;
     static final FString spaceViewClassNameAlt2;
-    static final SimpleSymbol branchesButtonComponent2;
+    static final SimpleSymbol space1CopySymbol;
     static final FString spaceViewClassNameAlt3;
     static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition button2ClickParamsPosition;
     static final FString button2ClassName;
-    static final IntNum buttonColorMinus1090Alt;
+    static final IntNum button2Width;
     static final SimpleSymbol button2Symbol;
     static final FString button2ClassNameAlt;
     static final FString spaceViewClassNameAlt4;
-    static final SimpleSymbol inventionsLabelComponent;
+    static final SimpleSymbol space1Copy1Symbol;
     static final FString spaceViewClassNameAlt5;
     static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition button3ClickParamsPosition;
     static final FString button3ClassName;
-    static final IntNum branchesButtonWidthValue;
-    static final SimpleSymbol branchesButtonComponent;
+    static final IntNum button3Width;
+    static final SimpleSymbol button3Symbol;
     static final FString button3ClassNameAlt;
     static final FString spaceViewClassNameAlt6;
     static final SimpleSymbol space1Copy2Symbol;
@@ -361,242 +360,32 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol button4ClickSymbol;
     static final PairWithPosition button4ClickParamsPosition;
     static final FString button4ClassName;
-    static final IntNum buttonColorMinus1090Alt3;
+    static final IntNum button4Width;
     static final SimpleSymbol button4Symbol;
     static final FString button4ClassNameAlt;
     static final FString spaceViewClassNameAlt8;
-    static final SimpleSymbol organismsLabelComponent;
+    static final SimpleSymbol space1Copy3Symbol;
     static final FString spaceViewClassNameAlt9;
     static final SimpleSymbol button5ClickSymbol;
     static final PairWithPosition button5ClickParamsPosition;
     static final FString button5ClassName;
-    static final IntNum buttonColorMinus1090Alt4;
+    static final IntNum button5Width;
     static final SimpleSymbol button5Symbol;
     static final FString button5ClassNameAlt;
     static final FString spaceViewClassNameAlt10;
-    static final SimpleSymbol hiddenPanel25;
+    static final SimpleSymbol space1Copy4Symbol;
     static final FString spaceViewClassNameAlt11;
     static final SimpleSymbol button6ClickSymbol;
     static final PairWithPosition button6ClickParamsPosition;
     static final FString button6ClassName;
-    static final IntNum bacterialDiseasesHeight;
-    static final SimpleSymbol bacterialDiseasesButton;
     static final FString button6ClassNameAlt;
     static final FString spaceViewClassNameAlt12;
-    static final SimpleSymbol hiddenPanel24;
     static final FString spaceViewClassNameAlt13;
-    /**
-     * From here on the declarations repeat one group per pdfCall number, counting down. Each group
-     * runs Location, Text, Height, Button, PropertyName, PropertyValue, Panel, PanelText, Starter,
-     * and its Starter carries the group's own number. For example, the pdfCall23 group runs from
-     * pdfCall23Location to pdfCall23Starter. This Starter therefore closes the pdfCall24 group and
-     * leads into the pdfCall23 one. In several groups the Height, Button and Panel slots use topic
-     * or hiddenPanel names instead of the pdfCall prefix. Match the slots by their place in the
-     * group, not by name.
-     */
-    static final SimpleSymbol pdfCall24Starter;
-    static final PairWithPosition pdfCall23Location;
-    static final FString pdfCall23Text;
-    static final IntNum geneticTerminologyHeight;
-    static final SimpleSymbol geneticTerminologyButton;
-    static final FString pdfCall23PropertyName;
-    static final FString pdfCall23PropertyValue;
-    static final SimpleSymbol hiddenPanel23;
-    static final FString pdfCall23PanelText;
-    static final SimpleSymbol pdfCall23Starter;
-    static final PairWithPosition pdfCall22Location;
-    static final FString pdfCall22Text;
-    static final IntNum mineralsHeight;
-    static final SimpleSymbol mineralsButton;
-    static final FString pdfCall22PropertyName;
-    static final FString pdfCall22PropertyValue;
-    static final SimpleSymbol hiddenPanel22;
-    static final FString pdfCall22PanelText;
-    static final SimpleSymbol pdfCall22Starter;
-    static final PairWithPosition pdfCall21Location;
-    static final FString pdfCall21Text;
-    static final IntNum vitaminsHeight;
-    static final SimpleSymbol vitaminsButton;
-    static final FString pdfCall21PropertyName;
-    static final FString pdfCall21PropertyValue;
-    static final SimpleSymbol hiddenPanel21;
-    static final FString pdfCall21PanelText;
-    static final SimpleSymbol pdfCall21Starter;
-    static final PairWithPosition pdfCall20Location;
-    static final FString pdfCall20Text;
-    static final IntNum fatsHeight;
-    static final SimpleSymbol fatsButton;
-    static final FString pdfCall20PropertyName;
-    static final FString pdfCall20PropertyValue;
-    static final SimpleSymbol hiddenPanel20;
-    static final FString pdfCall20PanelText;
-    static final SimpleSymbol pdfCall20Starter;
-    static final PairWithPosition pdfCall19Location;
-    static final FString pdfCall19Text;
-    static final IntNum proteinHeight;
-    static final SimpleSymbol proteinButton;
-    static final FString pdfCall19PropertyName;
-    static final FString pdfCall19PropertyValue;
-    static final SimpleSymbol hiddenPanel19;
-    static final FString pdfCall19PanelText;
-    static final SimpleSymbol pdfCall19Starter;
-    static final PairWithPosition pdfCall18Location;
-    static final FString pdfCall18Text;
-    static final IntNum carbohydrateHeight;
-    static final SimpleSymbol carbohydrateButton;
-    static final FString pdfCall18PropertyName;
-    static final FString pdfCall18PropertyValue;
-    static final SimpleSymbol hiddenPanel18;
-    static final FString pdfCall18PanelText;
-    static final SimpleSymbol pdfCall18Starter;
-    static final PairWithPosition pdfCall17Location;
-    static final FString pdfCall17Text;
-    static final IntNum endocrineDiseasesHeight;
-    static final SimpleSymbol endocrineDiseasesButton;
-    static final FString pdfCall17PropertyName;
-    static final FString pdfCall17PropertyValue;
-    static final SimpleSymbol hiddenPanel17;
-    static final FString pdfCall17PanelText;
-    static final SimpleSymbol pdfCall17Starter;
-    static final PairWithPosition pdfCall16Location;
-    static final FString pdfCall16Text;
-    static final IntNum endocrineSystemHeight;
-    static final SimpleSymbol endocrineSystemButton;
-    static final FString pdfCall16PropertyName;
-    static final FString pdfCall16PropertyValue;
-    static final SimpleSymbol hiddenPanel15;
-    static final FString pdfCall16PanelText;
-    static final SimpleSymbol pdfCall16Starter;
-    static final PairWithPosition pdfCall15Location;
-    static final FString pdfCall15Text;
-    static final IntNum pdfCall15Height;
-    static final SimpleSymbol pdfCall15Button;
-    static final FString pdfCall15PropertyName;
-    static final FString pdfCall15PropertyValue;
-    static final SimpleSymbol pdfCall15Panel;
-    static final FString pdfCall15PanelText;
-    static final SimpleSymbol pdfCall15Starter;
-    /**
-     * The groups from here down all use the pdfCall prefix in every slot, so each field's group
-     * can be read straight from its name.
-     */
-    static final PairWithPosition pdfCall14Location;
-    static final FString pdfCall14Text;
-    static final IntNum pdfCall14Height;
-    static final SimpleSymbol pdfCall14Button;
-    static final FString pdfCall14PropertyName;
-    static final FString pdfCall14PropertyValue;
-    static final SimpleSymbol pdfCall14Panel;
-    static final FString pdfCall14PanelText;
-    static final SimpleSymbol pdfCall14Starter;
-    static final PairWithPosition pdfCall13Location;
-    static final FString pdfCall13Text;
-    static final IntNum pdfCall13Height;
-    static final SimpleSymbol pdfCall13Button;
-    static final FString pdfCall13PropertyName;
-    static final FString pdfCall13PropertyValue;
-    static final SimpleSymbol pdfCall13Panel;
-    static final FString pdfCall13PanelText;
-    static final SimpleSymbol pdfCall13Starter;
-    static final PairWithPosition pdfCall12Location;
-    static final FString pdfCall12Text;
-    static final IntNum pdfCall12Height;
-    static final SimpleSymbol pdfCall12Button;
-    static final FString pdfCall12PropertyName;
-    static final FString pdfCall12PropertyValue;
-    static final SimpleSymbol pdfCall12Panel;
-    static final FString pdfCall12PanelText;
-    static final SimpleSymbol pdfCall12Starter;
-    static final PairWithPosition pdfCall11Location;
-    static final FString pdfCall11Text;
-    static final IntNum pdfCall11Height;
-    static final SimpleSymbol pdfCall11Button;
-    static final FString pdfCall11PropertyName;
-    static final FString pdfCall11PropertyValue;
-    static final SimpleSymbol pdfCall11Panel;
-    static final FString pdfCall11PanelText;
-    static final SimpleSymbol pdfCall11Starter;
-    static final PairWithPosition pdfCall10Location;
-    static final FString pdfCall10Text;
-    static final IntNum pdfCall10Height;
-    static final SimpleSymbol pdfCall10Button;
-    static final FString pdfCall10PropertyName;
-    static final FString pdfCall10PropertyValue;
-    static final SimpleSymbol pdfCall10Panel;
-    static final FString pdfCall10PanelText;
-    static final SimpleSymbol pdfCall10Starter;
-    static final PairWithPosition pdfCall9Location;
-    static final FString pdfCall9Text;
-    static final IntNum pdfCall9Height;
-    static final SimpleSymbol pdfCall9Button;
-    static final FString pdfCall9PropertyName;
-    static final FString pdfCall9PropertyValue;
-    static final SimpleSymbol pdfCall9Panel;
-    static final FString pdfCall9PanelText;
-    static final SimpleSymbol pdfCall9Starter;
-    static final PairWithPosition pdfCall8Location;
-    static final FString pdfCall8Text;
-    static final IntNum pdfCall8Height;
-    static final SimpleSymbol pdfCall8Button;
-    static final FString pdfCall8PropertyName;
-    static final FString pdfCall8PropertyValue;
-    static final SimpleSymbol pdfCall8Panel;
-    static final FString pdfCall8PanelText;
-    static final SimpleSymbol pdfCall8Starter;
-    static final PairWithPosition pdfCall7Location;
-    static final FString pdfCall7Text;
-    static final IntNum pdfCall7Height;
-    static final SimpleSymbol pdfCall7Button;
-    static final FString pdfCall7PropertyName;
-    static final FString pdfCall7PropertyValue;
-    static final SimpleSymbol pdfCall7Panel;
-    static final FString pdfCall7PanelText;
-    static final SimpleSymbol pdfCall7Starter;
-    static final PairWithPosition pdfCall6Location;
-    static final FString pdfCall6Text;
-    static final IntNum pdfCall6Height;
-    static final SimpleSymbol pdfCall6Button;
-    static final FString pdfCall6PropertyName;
-    static final FString pdfCall6PropertyValue;
-    static final SimpleSymbol pdfCall6Panel;
-    static final FString pdfCall6PanelText;
-    static final SimpleSymbol pdfCall6Starter;
-    static final PairWithPosition pdfCall5Location;
-    static final FString pdfCall5Text;
-    static final IntNum pdfCall5Height;
-    static final SimpleSymbol pdfCall5Button;
-    static final FString pdfCall5PropertyName;
-    static final FString pdfCall5PropertyValue;
-    static final SimpleSymbol pdfCall5Panel;
-    static final FString pdfCall5PanelText;
-    static final SimpleSymbol pdfCall5Starter;
-    static final PairWithPosition pdfCall4Location;
-    static final FString pdfCall4Text;
-    static final IntNum pdfCall4Height;
-    static final SimpleSymbol pdfCall4Button;
-    static final FString pdfCall4PropertyName;
-    static final FString pdfCall4PropertyValue;
-    static final SimpleSymbol pdfCall4Panel;
-    static final FString pdfCall4PanelText;
-    static final SimpleSymbol pdfCall4Starter;
-    static final PairWithPosition pdfCall3Location;
-    static final FString pdfCall3Text;
-    static final IntNum pdfCall3Height;
-    static final SimpleSymbol pdfCall3Button;
-    static final FString pdfCall3PropertyName;
-    static final FString pdfCall3PropertyValue;
-    static final SimpleSymbol pdfCall3Panel;
-    static final FString pdfCall3PanelText;
-    static final SimpleSymbol pdfCall3Starter;
-    static final PairWithPosition pdfCall2Location;
-    static final FString pdfCall2Text;
-    static final IntNum pdfCall2Height;
-    static final SimpleSymbol stringCoercionType;
-    static final IntNum button6Height;
+    static final SimpleSymbol textType;
+    static final IntNum button6Width;
     static final SimpleSymbol button6Symbol;
     static final SimpleSymbol space1Copy5Symbol;
 
-    // Constants of the static block that no other declaration names.
     static final SimpleSymbol button7ClickSymbol;
     static final PairWithPosition button7ClickParamsPosition;
     static final FString button7ClassName;
@@ -860,7 +649,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol primaryColorDarkSymbol;
     static final IntNum intTwentyTwo;
     static final SimpleSymbol minSdkSymbol;
-    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol booleanType;
     static final SimpleSymbol highQualitySymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol appIdSymbol;
@@ -871,88 +660,6 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
 
-    static final PairWithPosition button24Position;
-	/**
-	 * The IntNum constants are shared across components. widthValue sizes both the screen and the
-	 * layout. hiddenValue is written to the layout, the topics heading and all six topic
-	 * components. buttonBackgroundValue2 goes to all six chapter buttons. Editing one constant
-	 * changes every place that reads it.
-	 */
-    static final IntNum spacerHeightValue6;
-    static final SimpleSymbol topic6Property;
-    static final SimpleSymbol topic6Component;
-    static final PairWithPosition button25Position;
-    static final IntNum topic5HeightValue;
-    static final SimpleSymbol topic5Property;
-    static final SimpleSymbol topic5Component;
-    static final PairWithPosition button26Position;
-    static final IntNum topic4HeightValue;
-    static final SimpleSymbol topic4Property;
-    static final SimpleSymbol topic4Component;
-    static final PairWithPosition button27Position;
-    static final IntNum topic3HeightValue;
-    static final SimpleSymbol topic3Property;
-    static final SimpleSymbol topic3Component;
-    static final PairWithPosition button28Position;
-    static final IntNum topic2HeightValue;
-    static final SimpleSymbol topic2Property;
-    static final SimpleSymbol topic2Component;
-    static final PairWithPosition button29Position;
-    static final SimpleSymbol directoryProperty;
-    static final SimpleSymbol saveFileMethod2;
-    static final SimpleSymbol fileComponent;
-    static final IntNum buttonBackgroundValue2;
-    static final SimpleSymbol fontSizeProperty2;
-    static final IntNum chapterHeightValue;
-    static final IntNum visibleFalseValue;
-    static final SimpleSymbol chapter1Component;
-    static final SimpleSymbol topic1Component;
-    static final IntNum poweredByHeightValue;
-    static final SimpleSymbol poweredByHeightProperty;
-    static final IntNum fillParentValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol textProperty;
-    static final IntNum topicsVisibleValue;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol enabledPropertyChapter;
-    static final SimpleSymbol topicsComponent;
-    static final IntNum spacerVisibleValue;
-    static final SimpleSymbol spacerComponent;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final IntNum hiddenValue;
-    static final IntNum shapeValue;
-    static final SimpleSymbol shapeProperty;
-    static final SimpleSymbol layoutComponent;
-    static final IntNum visibleTrueValue;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol notifierComponent2;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol adBannerComponent2;
-    static final SimpleSymbol shareButtonComponent2;
-    static final SimpleSymbol starButtonComponent2;
-    static final SimpleSymbol longClickEventName2;
-    static final SimpleSymbol shareButtonComponentRef2;
-    static final SimpleSymbol clickEventName2;
-    static final SimpleSymbol homeButtonComponent2;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol textAlignProperty;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol booleanCoercionPosition;
-    static final SimpleSymbol flagProperty;
-    static final SimpleSymbol sourceProperty;
-    static final SimpleSymbol keyProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol screenComponent;
     public final ModuleMethod Screen2$Initialize;
     public final ModuleMethod Screen2$BackPressed;
     public final ModuleMethod Button29$Click;
@@ -961,55 +668,6 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Button26$Click;
     public final ModuleMethod Button25$Click;
     public final ModuleMethod Button24$Click;
-    static final SimpleSymbol chapter16RowName;
-    static final PairWithPosition pdf15Position;
-    /**
-     * There is one of these per chapter, so one chapter's button can differ from the others
-     * without touching the shared values further down.
-     */
-    static final IntNum chapter15FillParentValue;
-    static final SimpleSymbol chapter15ButtonName;
-    static final SimpleSymbol chapter15RowName;
-    static final PairWithPosition pdf14Position;
-    static final IntNum chapter14FillParentValue;
-    static final SimpleSymbol chapter14ButtonName;
-    static final SimpleSymbol chapter14RowName;
-    static final PairWithPosition pdf13Position;
-    static final IntNum chapter13FillParentValue;
-    static final SimpleSymbol chapter13ButtonName;
-    static final SimpleSymbol chapter13RowName;
-    static final PairWithPosition pdf12Position;
-    static final IntNum chapter12FillParentValue;
-    static final SimpleSymbol chapter12ButtonName;
-    static final SimpleSymbol chapter12RowName;
-    static final PairWithPosition pdf11Position;
-    static final IntNum chapter11FillParentValue;
-    static final SimpleSymbol chapter11ButtonName;
-    static final SimpleSymbol chapter11RowName;
-    static final PairWithPosition pdf10Position;
-    static final IntNum chapter10FillParentValue;
-    static final SimpleSymbol chapter10ButtonName;
-    static final SimpleSymbol chapter10RowName;
-    static final PairWithPosition pdf9Position;
-    static final IntNum chapter9FillParentValue;
-    static final SimpleSymbol chapter9ButtonName;
-    static final SimpleSymbol chapter9RowName;
-    static final PairWithPosition pdf8Position;
-    static final IntNum chapter8FillParentValue;
-    static final SimpleSymbol chapter8ButtonName;
-    static final SimpleSymbol chapter8RowName;
-    static final PairWithPosition pdf7Position;
-    static final IntNum chapter7FillParentValue;
-    static final SimpleSymbol chapter7ButtonName;
-    static final SimpleSymbol chapter7RowName;
-    static final SimpleSymbol saveFileMethod;
-    /**
-     * This value is shared by all nine chapter buttons, so changing it restyles every one of them.
-     * Only the fillParent values differ per chapter.
-     */
-    static final IntNum buttonBackgroundValue;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol fillParentProperty;
     /**
      * There is one per click handler. The numbering runs opposite to the chapters: Button23 is
      * chapter 7.
@@ -1032,54 +690,6 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Button8$Click;
     public final ModuleMethod Button7$Click;
     public final ModuleMethod Button6$Click;
-  /**
-   * These constants are shared, so changing one changes every property that reads it.
-   * standardSizeValue sets the width of spacers 2 to 5, Label2's height and the bottom button's
-   * height. shapeAndAlignmentValue sets both the buttons' shape and Label2's text alignment.
-   */
-    static final IntNum starButtonMarginRightValue;
-    static final IntNum starButtonMarginBottomValue;
-    static final IntNum starButtonColorValue;
-    static final SimpleSymbol textType;
-    static final IntNum shareButtonMarginRightValue;
-    static final IntNum shareButtonMarginBottomValue;
-    static final IntNum shareButtonColorValue;
-    static final SimpleSymbol homeActionMethod;
-    static final IntNum homeButtonMarginRightValue;
-    static final SimpleSymbol marginRightSymbol;
-    static final IntNum homeButtonMarginBottomValue;
-    static final IntNum homeButtonColorValue;
-    static final IntNum bottomButtonBackgroundColorValue;
-    static final IntNum label2TextColorValue;
-    static final IntNum label2BackgroundColorValue;
-    static final IntNum spacerAfterButton1WidthValue;
-    static final SimpleSymbol spacerAfterButton1Symbol;
-    static final SimpleSymbol numberType;
-    static final IntNum button1HeightValue;
-    static final SimpleSymbol spacerAfterButton2Symbol;
-    static final IntNum button2HeightValue;
-    static final SimpleSymbol spacerAfterButton3Symbol;
-    static final IntNum branchesButtonHeightValue;
-    static final SimpleSymbol spacerAfterButton4Symbol;
-    static final IntNum button4HeightValue;
-    static final SimpleSymbol spacerAfterButton5Symbol;
-    static final IntNum button5HeightValue;
-    static final IntNum buttonTextAlignmentValue;
-    static final IntNum buttonFontSizeValue;
-    static final SimpleSymbol textColorProperty;
-    static final IntNum shapeAndAlignmentValue;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum standardSizeValue;
-    static final SimpleSymbol homeActionComponent;
-    static final SimpleSymbol adBannerComponent;
-    static final SimpleSymbol thirdMenuButtonSymbol;
-    static final SimpleSymbol starButtonComponent;
-    static final SimpleSymbol closeMenuMethod;
-    static final SimpleSymbol shareButtonComponentRef;
-    static final SimpleSymbol openMenuMethod;
-    static final SimpleSymbol homeButtonComponent;
-    static final SimpleSymbol booleanType;
     public final ModuleMethod Button5$Click;
     public final ModuleMethod Button4$Click;
     public final ModuleMethod Button3$Click;
@@ -1090,13 +700,6 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod home$LongClick;
     public final ModuleMethod share$Click;
     static ModuleMethod defaultThunk = null;
-    static final SimpleSymbol numericCoercionType;
-    static final SimpleSymbol interstitialComponent;
-    static final SimpleSymbol interstitialLoadSymbol;
-    static final SimpleSymbol shareButtonComponent;
-    static final SimpleSymbol longClickEventName;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screen2Symbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1110,105 +713,6 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod more$Click;
     public final ModuleMethod privacy_policy$Click;
     public final ModuleMethod AdMob_Interstitial1$AdClosed;
-    /**
-     * fn1 to fn148 are the lambdas' other names; the constructor creates them as lambdaMethod1 to
-     * lambdaMethod148, which are static while the handler fields are per instance, so each
-     * constructor run overwrites them and they point at the frame of the most recently built screen.
-     */
-    static ModuleMethod fn1;
-    static ModuleMethod fn2;
-    static ModuleMethod fn3;
-    static ModuleMethod fn4;
-    static ModuleMethod fn5;
-    static ModuleMethod fn6;
-    static ModuleMethod fn7;
-    static ModuleMethod fn8;
-    static ModuleMethod fn9;
-    static ModuleMethod fn10;
-    static ModuleMethod fn11;
-    static ModuleMethod fn12;
-    static ModuleMethod fn13;
-    static ModuleMethod fn14;
-    static ModuleMethod fn15;
-    static ModuleMethod fn16;
-    static ModuleMethod fn17;
-    static ModuleMethod fn18;
-    static ModuleMethod fn19;
-    static ModuleMethod fn20;
-    static ModuleMethod fn21;
-    static ModuleMethod fn22;
-    static ModuleMethod fn23;
-    static ModuleMethod fn24;
-    static ModuleMethod fn25;
-    static ModuleMethod fn26;
-    static ModuleMethod fn27;
-    static ModuleMethod fn28;
-    static ModuleMethod fn29;
-    static ModuleMethod fn30;
-    static ModuleMethod fn31;
-    static ModuleMethod fn32;
-    static ModuleMethod fn33;
-    static ModuleMethod fn34;
-    static ModuleMethod fn35;
-    static ModuleMethod fn36;
-    static ModuleMethod fn37;
-    static ModuleMethod fn38;
-    static ModuleMethod fn39;
-    static ModuleMethod fn40;
-    static ModuleMethod fn41;
-    static ModuleMethod fn42;
-    static ModuleMethod fn43;
-    static ModuleMethod fn44;
-    static ModuleMethod fn45;
-    static ModuleMethod fn100;
-    static ModuleMethod fn101;
-    static ModuleMethod fn102;
-    static ModuleMethod fn103;
-    static ModuleMethod fn104;
-    static ModuleMethod fn105;
-    static ModuleMethod fn106;
-    static ModuleMethod fn107;
-    static ModuleMethod fn108;
-    static ModuleMethod fn109;
-    static ModuleMethod fn110;
-    static ModuleMethod fn111;
-    static ModuleMethod fn112;
-    static ModuleMethod fn113;
-    static ModuleMethod fn114;
-    static ModuleMethod fn115;
-    static ModuleMethod fn116;
-    static ModuleMethod fn117;
-    static ModuleMethod fn118;
-    static ModuleMethod fn119;
-    static ModuleMethod fn120;
-    static ModuleMethod fn121;
-    static ModuleMethod fn122;
-    static ModuleMethod fn123;
-    static ModuleMethod fn124;
-    static ModuleMethod fn125;
-    static ModuleMethod fn126;
-    static ModuleMethod fn127;
-    static ModuleMethod fn128;
-    static ModuleMethod fn129;
-    static ModuleMethod fn130;
-    static ModuleMethod fn131;
-    static ModuleMethod fn132;
-    static ModuleMethod fn133;
-    static ModuleMethod fn134;
-    static ModuleMethod fn135;
-    static ModuleMethod fn136;
-    static ModuleMethod fn137;
-    static ModuleMethod fn138;
-    static ModuleMethod fn139;
-    static ModuleMethod fn140;
-    static ModuleMethod fn141;
-    static ModuleMethod fn142;
-    static ModuleMethod fn143;
-    static ModuleMethod fn144;
-    static ModuleMethod fn145;
-    static ModuleMethod fn146;
-    static ModuleMethod fn147;
-    static ModuleMethod fn148;
 
     // The runtime hooks that the constructor creates.
     public final ModuleMethod get$Mnsimple$Mnname;
@@ -1422,8 +926,8 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("text");
       // The interned "text" symbol is the head of every parameter list below. All those lists
       // share this one object.
-      stringCoercionType = (SimpleSymbol) (simpleSymbol).readResolve();
-      shareClickTextParamPosition = PairWithPosition.make(stringCoercionType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3682715);
+      textType = (SimpleSymbol) (simpleSymbol).readResolve();
+      shareClickTextParamPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3682715);
       simpleSymbol = new SimpleSymbol("ShareMessage");
       shareMessageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Sharing1");
@@ -1451,19 +955,19 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
       // The symbol stored here is ShowInterstitialAd. Uses go by the stored symbol, not by the
       // field name.
-      notifierHideMethod = (SimpleSymbol) simpleSymbol.readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt6 = fString;
       int[] nArrArray11 = new int[2];
       int[] nArrArray12 = nArrArray11;
-      // 2^32 − 769226 = 4294198070. fabColorSeven and fabColorEight repeat this word, each in its
+      // 2^32 − 769226 = 4294198070. fabColorSeven and label2BackgroundColorValue repeat this word, each in its
       // own array and IntNum.
       nArrArray12[0] = -769226;
       fabColorSix = IntNum.make(nArrArray11);
       simpleSymbol = new SimpleSymbol("RippleColor");
       // The symbol stored here is RippleColor.
-      heightPropertyName = (SimpleSymbol) simpleSymbol.readResolve();
-      homeButtonWidthValue = IntNum.make(100);
+      rippleColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      fabSizeOneHundred = IntNum.make(100);
       simpleSymbol = new SimpleSymbol("MarginBottom");
       marginBottomSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("IconName");
@@ -1494,10 +998,10 @@ public class Screen2 extends Form implements Runnable {
       // ones and word 1 stays 0 from default array initialization, so the value is 4294967295
       // (0xFFFFFFFF), not -1. Writing IntNum.make(-1) instead would give -1, a different number.
       nArrArray16[0] = -1;
-      bottomButtonFontValue = IntNum.make(nArrArray15);
+      horizontalArrangement4ColorValue = IntNum.make(nArrArray15);
       simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
       // The symbol stored here is Horizontal_Arrangement4.
-      bottomButtonComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      horizontalArrangement4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -1506,11 +1010,11 @@ public class Screen2 extends Form implements Runnable {
       int[] nArrArray18 = nArrArray17;
       // 2^32 − 17106439 = 4277860857.
       nArrArray18[0] = -17106439;
-      labelColorOne = IntNum.make(nArrArray17);
+      label2TextColorValue = IntNum.make(nArrArray17);
       int[] nArrArray19 = new int[2];
       int[] nArrArray20 = nArrArray19;
       nArrArray20[0] = -769226;
-      fabColorEight = IntNum.make(nArrArray19);
+      label2BackgroundColorValue = IntNum.make(nArrArray19);
       simpleSymbol = new SimpleSymbol("Label2");
       label2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -1519,10 +1023,10 @@ public class Screen2 extends Form implements Runnable {
       spaceViewClassName = fString;
       // A plain signed int, so this value stays negative. It does not follow the two-word unsigned
       // rule used for the word-array constants.
-      colorMinus1001 = IntNum.make(-1001);
+      space2Height = IntNum.make(-1001);
       simpleSymbol = new SimpleSymbol("Space2");
       // The symbol stored here is Space2.
-      lambdaComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      space2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt = fString;
       // From here each ButtonN repeats one group. It holds two SpaceView class-name strings with a
@@ -1533,14 +1037,14 @@ public class Screen2 extends Form implements Runnable {
       button1ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("number");
       // The chained assignment leaves the local simpleSymbol holding the interned "number" symbol.
-      // The next statement reads it through that local, not through coercionPosition, so nothing
+      // The next statement reads it through that local, not through numberType, so nothing
       // may reassign simpleSymbol in between. The field stores the symbol "number", not a
       // position.
-      coercionPosition = simpleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button1ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379351), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379345);
+      numberType = simpleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      button1ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379351), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379345);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       buttonClassName = fString;
-      buttonColorMinus1090 = IntNum.make(-1090);
+      button1Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button1");
       button1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1548,7 +1052,7 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt2 = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy");
-      branchesButtonComponent2 = (SimpleSymbol) simpleSymbol.readResolve();
+      space1CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt3 = fString;
       simpleSymbol = new SimpleSymbol("Button2$Click");
@@ -1556,10 +1060,10 @@ public class Screen2 extends Form implements Runnable {
       // Same (text number) shape as Button1's list, reusing the same two interned symbols. Its
       // positions are 106496 lower than Button1's: 106496 = 26 × 4096, so the same column 26 lines
       // earlier. The following buttons keep that 26-line spacing.
-      button2ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272855), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272849);
+      button2ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272855), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3272849);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button2ClassName = fString;
-      buttonColorMinus1090Alt = IntNum.make(-1090);
+      button2Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button2");
       button2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1567,19 +1071,19 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt4 = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy1");
-      inventionsLabelComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      space1Copy1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt5 = fString;
       simpleSymbol = new SimpleSymbol("Button3$Click");
       button3ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       // Positions continue 106496 (26 lines) below the previous button: 3272849 − 3166353 =
       // 106496.
-      button3ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166359), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166353);
+      button3ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166359), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3166353);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button3ClassName = fString;
-      branchesButtonWidthValue = IntNum.make(-1090);
+      button3Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button3");
-      branchesButtonComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      button3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button3ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1590,10 +1094,10 @@ public class Screen2 extends Form implements Runnable {
       spaceViewClassNameAlt7 = fString;
       simpleSymbol = new SimpleSymbol("Button4$Click");
       button4ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button4ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059863), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059857);
+      button4ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059863), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059857);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button4ClassName = fString;
-      buttonColorMinus1090Alt3 = IntNum.make(-1090);
+      button4Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button4");
       button4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1601,15 +1105,15 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt8 = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy3");
-      organismsLabelComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      space1Copy3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt9 = fString;
       simpleSymbol = new SimpleSymbol("Button5$Click");
       button5ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button5ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953367), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953361);
+      button5ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953367), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953361);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button5ClassName = fString;
-      buttonColorMinus1090Alt4 = IntNum.make(-1090);
+      button5Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button5");
       button5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1617,15 +1121,15 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt10 = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy4");
-      hiddenPanel25 = (SimpleSymbol) simpleSymbol.readResolve();
+      space1Copy4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt11 = fString;
       simpleSymbol = new SimpleSymbol("Button6$Click");
       button6ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button6ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846871), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846865);
+      button6ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846871), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846865);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button6ClassName = fString;
-      button6Height = IntNum.make(-1090);
+      button6Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button6");
       button6Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1638,7 +1142,7 @@ public class Screen2 extends Form implements Runnable {
       spaceViewClassNameAlt13 = fString;
       simpleSymbol = new SimpleSymbol("Button7$Click");
       button7ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button7ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740375), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740369);
+      button7ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740375), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740369);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button7ClassName = fString;
       button7Width = IntNum.make(-1090);
@@ -1654,7 +1158,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy6ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button8$Click");
       button8ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button8ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633879), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633873);
+      button8ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633879), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2633873);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button8ClassName = fString;
       button8Width = IntNum.make(-1090);
@@ -1670,7 +1174,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy7ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button9$Click");
       button9ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button9ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527383), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527377);
+      button9ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527383), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2527377);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button9ClassName = fString;
       button9Width = IntNum.make(-1090);
@@ -1686,7 +1190,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy8ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button10$Click");
       button10ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button10ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420887), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420881);
+      button10ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420887), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2420881);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button10ClassName = fString;
       button10Width = IntNum.make(-1090);
@@ -1702,7 +1206,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy9ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button11$Click");
       button11ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button11ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314391), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314385);
+      button11ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314391), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2314385);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button11ClassName = fString;
       button11Width = IntNum.make(-1090);
@@ -1718,7 +1222,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy10ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button12$Click");
       button12ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button12ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207895), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207889);
+      button12ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207895), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2207889);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button12ClassName = fString;
       button12Width = IntNum.make(-1090);
@@ -1734,7 +1238,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy11ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button13$Click");
       button13ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button13ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101399), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101393);
+      button13ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101399), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2101393);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button13ClassName = fString;
       button13Width = IntNum.make(-1090);
@@ -1750,7 +1254,7 @@ public class Screen2 extends Form implements Runnable {
       space1ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button14$Click");
       button14ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button14ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994903), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994897);
+      button14ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994903), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1994897);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button14ClassName = fString;
       button14Width = IntNum.make(-1090);
@@ -1766,7 +1270,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12CopyClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button15$Click");
       button15ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button15ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888407), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888401);
+      button15ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888407), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1888401);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button15ClassName = fString;
       button15Width = IntNum.make(-1090);
@@ -1782,7 +1286,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy1ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button16$Click");
       button16ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button16ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781911), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781905);
+      button16ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781911), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1781905);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button16ClassName = fString;
       button16Width = IntNum.make(-1090);
@@ -1798,7 +1302,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy2ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button17$Click");
       button17ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button17ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675415), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675409);
+      button17ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675415), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1675409);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button17ClassName = fString;
       button17Width = IntNum.make(-1090);
@@ -1814,7 +1318,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy3ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button18$Click");
       button18ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button18ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568919), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568913);
+      button18ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568919), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1568913);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button18ClassName = fString;
       button18Width = IntNum.make(-1090);
@@ -1830,7 +1334,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy4ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button19$Click");
       button19ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button19ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462423), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462417);
+      button19ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462423), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1462417);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button19ClassName = fString;
       button19Width = IntNum.make(-1090);
@@ -1846,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy5ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button20$Click");
       button20ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button20ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355927), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355921);
+      button20ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355927), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1355921);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button20ClassName = fString;
       button20Width = IntNum.make(-1090);
@@ -1864,7 +1368,7 @@ public class Screen2 extends Form implements Runnable {
       button21ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       // From this button on, the outer position has column 144 instead of 145: 1249424 = 305 ×
       // 4096 + 144. The inner pair is still 6 columns later, at 1249430.
-      button21ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249430), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249424);
+      button21ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249430), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1249424);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button21ClassName = fString;
       button21Width = IntNum.make(-1090);
@@ -1880,7 +1384,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy7ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button22$Click");
       button22ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button22ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142934), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142928);
+      button22ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142934), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1142928);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button22ClassName = fString;
       button22Width = IntNum.make(-1090);
@@ -1896,7 +1400,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy8ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button23$Click");
       button23ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button23ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036438), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036432);
+      button23ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036438), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 1036432);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button23ClassName = fString;
       button23Width = IntNum.make(-1090);
@@ -1912,7 +1416,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy9CopyClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button24$Click");
       button24ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button24ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929942), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929936);
+      button24ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929942), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 929936);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button24ClassName = fString;
       button24Width = IntNum.make(-1090);
@@ -1928,7 +1432,7 @@ public class Screen2 extends Form implements Runnable {
       space1Copy12Copy9ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button25$Click");
       button25ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button25ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823446), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823440);
+      button25ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823446), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 823440);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button25ClassName = fString;
       button25Width = IntNum.make(-1090);
@@ -1944,7 +1448,7 @@ public class Screen2 extends Form implements Runnable {
       space3CopyClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button26$Click");
       button26ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button26ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716950), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716944);
+      button26ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716950), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 716944);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button26ClassName = fString;
       button26Width = IntNum.make(-1090);
@@ -1960,7 +1464,7 @@ public class Screen2 extends Form implements Runnable {
       space3Copy1ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button27$Click");
       button27ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button27ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610454), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610448);
+      button27ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610454), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 610448);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button27ClassName = fString;
       button27Width = IntNum.make(-1090);
@@ -1976,7 +1480,7 @@ public class Screen2 extends Form implements Runnable {
       space3Copy2ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button28$Click");
       button28ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button28ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503958), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503952);
+      button28ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503958), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 503952);
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button28ClassName = fString;
       button28Width = IntNum.make(-1090);
@@ -1996,7 +1500,7 @@ public class Screen2 extends Form implements Runnable {
       clickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("Button29$Click");
       button29ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
-      button29ClickParamsPosition = PairWithPosition.make(stringCoercionType, PairWithPosition.make(coercionPosition, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397462), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397456);
+      button29ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397462), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 397456);
       simpleSymbol = new SimpleSymbol("HORIZONTAL");
       horizontalSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       // Symbols match by exact name, so PDF_Load_From_Assest must keep this spelling letter for
@@ -2124,7 +1628,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("MinSdk");
       minSdkSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("boolean");
-      booleanSymbol = (SimpleSymbol) simpleSymbol.readResolve();
+      booleanType = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("HighQuality");
       highQualitySymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("AppName");
@@ -2150,372 +1654,6 @@ public class Screen2 extends Form implements Runnable {
       // renaming the form means changing both.
       simpleSymbol = new SimpleSymbol("Screen2");
       screen2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
-      // Parts of this class read some of these constants under names of their own; each such name
-      // is the constant that stands at its place in the source order.
-      shareClickParamSymbol = stringCoercionType;
-      bacterialDiseasesHeight = button6Height;
-      bacterialDiseasesButton = button6Symbol;
-      hiddenPanel24 = space1Copy5Symbol;
-      pdfCall24Starter = button7ClickSymbol;
-      pdfCall23Location = button7ClickParamsPosition;
-      pdfCall23Text = button7ClassName;
-      geneticTerminologyHeight = button7Width;
-      geneticTerminologyButton = button7Symbol;
-      pdfCall23PropertyName = button7ClassNameAlt;
-      pdfCall23PropertyValue = space1Copy6ClassName;
-      hiddenPanel23 = space1Copy6Symbol;
-      pdfCall23PanelText = space1Copy6ClassNameAlt;
-      pdfCall23Starter = button8ClickSymbol;
-      pdfCall22Location = button8ClickParamsPosition;
-      pdfCall22Text = button8ClassName;
-      mineralsHeight = button8Width;
-      mineralsButton = button8Symbol;
-      pdfCall22PropertyName = button8ClassNameAlt;
-      pdfCall22PropertyValue = space1Copy7ClassName;
-      hiddenPanel22 = space1Copy7Symbol;
-      pdfCall22PanelText = space1Copy7ClassNameAlt;
-      pdfCall22Starter = button9ClickSymbol;
-      pdfCall21Location = button9ClickParamsPosition;
-      pdfCall21Text = button9ClassName;
-      vitaminsHeight = button9Width;
-      vitaminsButton = button9Symbol;
-      pdfCall21PropertyName = button9ClassNameAlt;
-      pdfCall21PropertyValue = space1Copy8ClassName;
-      hiddenPanel21 = space1Copy8Symbol;
-      pdfCall21PanelText = space1Copy8ClassNameAlt;
-      pdfCall21Starter = button10ClickSymbol;
-      pdfCall20Location = button10ClickParamsPosition;
-      pdfCall20Text = button10ClassName;
-      fatsHeight = button10Width;
-      fatsButton = button10Symbol;
-      pdfCall20PropertyName = button10ClassNameAlt;
-      pdfCall20PropertyValue = space1Copy9ClassName;
-      hiddenPanel20 = space1Copy9Symbol;
-      pdfCall20PanelText = space1Copy9ClassNameAlt;
-      pdfCall20Starter = button11ClickSymbol;
-      pdfCall19Location = button11ClickParamsPosition;
-      pdfCall19Text = button11ClassName;
-      proteinHeight = button11Width;
-      proteinButton = button11Symbol;
-      pdfCall19PropertyName = button11ClassNameAlt;
-      pdfCall19PropertyValue = space1Copy10ClassName;
-      hiddenPanel19 = space1Copy10Symbol;
-      pdfCall19PanelText = space1Copy10ClassNameAlt;
-      pdfCall19Starter = button12ClickSymbol;
-      pdfCall18Location = button12ClickParamsPosition;
-      pdfCall18Text = button12ClassName;
-      carbohydrateHeight = button12Width;
-      carbohydrateButton = button12Symbol;
-      pdfCall18PropertyName = button12ClassNameAlt;
-      pdfCall18PropertyValue = space1Copy11ClassName;
-      hiddenPanel18 = space1Copy11Symbol;
-      pdfCall18PanelText = space1Copy11ClassNameAlt;
-      pdfCall18Starter = button13ClickSymbol;
-      pdfCall17Location = button13ClickParamsPosition;
-      pdfCall17Text = button13ClassName;
-      endocrineDiseasesHeight = button13Width;
-      endocrineDiseasesButton = button13Symbol;
-      pdfCall17PropertyName = button13ClassNameAlt;
-      pdfCall17PropertyValue = space1ClassName;
-      hiddenPanel17 = space1Symbol;
-      pdfCall17PanelText = space1ClassNameAlt;
-      pdfCall17Starter = button14ClickSymbol;
-      pdfCall16Location = button14ClickParamsPosition;
-      pdfCall16Text = button14ClassName;
-      endocrineSystemHeight = button14Width;
-      endocrineSystemButton = button14Symbol;
-      pdfCall16PropertyName = button14ClassNameAlt;
-      pdfCall16PropertyValue = space1Copy12CopyClassName;
-      hiddenPanel15 = space1Copy12CopySymbol;
-      pdfCall16PanelText = space1Copy12CopyClassNameAlt;
-      pdfCall16Starter = button15ClickSymbol;
-      pdfCall15Location = button15ClickParamsPosition;
-      pdfCall15Text = button15ClassName;
-      pdfCall15Height = button15Width;
-      pdfCall15Button = button15Symbol;
-      pdfCall15PropertyName = button15ClassNameAlt;
-      pdfCall15PropertyValue = space1Copy12Copy1ClassName;
-      pdfCall15Panel = space1Copy12Copy1Symbol;
-      pdfCall15PanelText = space1Copy12Copy1ClassNameAlt;
-      pdfCall15Starter = button16ClickSymbol;
-      pdfCall14Location = button16ClickParamsPosition;
-      pdfCall14Text = button16ClassName;
-      pdfCall14Height = button16Width;
-      pdfCall14Button = button16Symbol;
-      pdfCall14PropertyName = button16ClassNameAlt;
-      pdfCall14PropertyValue = space1Copy12Copy2ClassName;
-      pdfCall14Panel = space1Copy12Copy2Symbol;
-      pdfCall14PanelText = space1Copy12Copy2ClassNameAlt;
-      pdfCall14Starter = button17ClickSymbol;
-      pdfCall13Location = button17ClickParamsPosition;
-      pdfCall13Text = button17ClassName;
-      pdfCall13Height = button17Width;
-      pdfCall13Button = button17Symbol;
-      pdfCall13PropertyName = button17ClassNameAlt;
-      pdfCall13PropertyValue = space1Copy12Copy3ClassName;
-      pdfCall13Panel = space1Copy12Copy3Symbol;
-      pdfCall13PanelText = space1Copy12Copy3ClassNameAlt;
-      pdfCall13Starter = button18ClickSymbol;
-      pdfCall12Location = button18ClickParamsPosition;
-      pdfCall12Text = button18ClassName;
-      pdfCall12Height = button18Width;
-      pdfCall12Button = button18Symbol;
-      pdfCall12PropertyName = button18ClassNameAlt;
-      pdfCall12PropertyValue = space1Copy12Copy4ClassName;
-      pdfCall12Panel = space1Copy12Copy4Symbol;
-      pdfCall12PanelText = space1Copy12Copy4ClassNameAlt;
-      pdfCall12Starter = button19ClickSymbol;
-      pdfCall11Location = button19ClickParamsPosition;
-      pdfCall11Text = button19ClassName;
-      pdfCall11Height = button19Width;
-      pdfCall11Button = button19Symbol;
-      pdfCall11PropertyName = button19ClassNameAlt;
-      pdfCall11PropertyValue = space1Copy12Copy5ClassName;
-      pdfCall11Panel = space1Copy12Copy5Symbol;
-      pdfCall11PanelText = space1Copy12Copy5ClassNameAlt;
-      pdfCall11Starter = button20ClickSymbol;
-      pdfCall10Location = button20ClickParamsPosition;
-      pdfCall10Text = button20ClassName;
-      pdfCall10Height = button20Width;
-      pdfCall10Button = button20Symbol;
-      pdfCall10PropertyName = button20ClassNameAlt;
-      pdfCall10PropertyValue = space1Copy12Copy6ClassName;
-      pdfCall10Panel = space1Copy12Copy6Symbol;
-      pdfCall10PanelText = space1Copy12Copy6ClassNameAlt;
-      pdfCall10Starter = button21ClickSymbol;
-      pdfCall9Location = button21ClickParamsPosition;
-      pdfCall9Text = button21ClassName;
-      pdfCall9Height = button21Width;
-      pdfCall9Button = button21Symbol;
-      pdfCall9PropertyName = button21ClassNameAlt;
-      pdfCall9PropertyValue = space1Copy12Copy7ClassName;
-      pdfCall9Panel = space1Copy12Copy7Symbol;
-      pdfCall9PanelText = space1Copy12Copy7ClassNameAlt;
-      pdfCall9Starter = button22ClickSymbol;
-      pdfCall8Location = button22ClickParamsPosition;
-      pdfCall8Text = button22ClassName;
-      pdfCall8Height = button22Width;
-      pdfCall8Button = button22Symbol;
-      pdfCall8PropertyName = button22ClassNameAlt;
-      pdfCall8PropertyValue = space1Copy12Copy8ClassName;
-      pdfCall8Panel = space1Copy12Copy8Symbol;
-      pdfCall8PanelText = space1Copy12Copy8ClassNameAlt;
-      pdfCall8Starter = button23ClickSymbol;
-      pdfCall7Location = button23ClickParamsPosition;
-      pdfCall7Text = button23ClassName;
-      pdfCall7Height = button23Width;
-      pdfCall7Button = button23Symbol;
-      pdfCall7PropertyName = button23ClassNameAlt;
-      pdfCall7PropertyValue = space1Copy12Copy9CopyClassName;
-      pdfCall7Panel = space1Copy12Copy9CopySymbol;
-      pdfCall7PanelText = space1Copy12Copy9CopyClassNameAlt;
-      pdfCall7Starter = button24ClickSymbol;
-      pdfCall6Location = button24ClickParamsPosition;
-      pdfCall6Text = button24ClassName;
-      pdfCall6Height = button24Width;
-      pdfCall6Button = button24Symbol;
-      pdfCall6PropertyName = button24ClassNameAlt;
-      pdfCall6PropertyValue = space1Copy12Copy9ClassName;
-      pdfCall6Panel = space1Copy12Copy9Symbol;
-      pdfCall6PanelText = space1Copy12Copy9ClassNameAlt;
-      pdfCall6Starter = button25ClickSymbol;
-      pdfCall5Location = button25ClickParamsPosition;
-      pdfCall5Text = button25ClassName;
-      pdfCall5Height = button25Width;
-      pdfCall5Button = button25Symbol;
-      pdfCall5PropertyName = button25ClassNameAlt;
-      pdfCall5PropertyValue = space3CopyClassName;
-      pdfCall5Panel = space3CopySymbol;
-      pdfCall5PanelText = space3CopyClassNameAlt;
-      pdfCall5Starter = button26ClickSymbol;
-      pdfCall4Location = button26ClickParamsPosition;
-      pdfCall4Text = button26ClassName;
-      pdfCall4Height = button26Width;
-      pdfCall4Button = button26Symbol;
-      pdfCall4PropertyName = button26ClassNameAlt;
-      pdfCall4PropertyValue = space3Copy1ClassName;
-      pdfCall4Panel = space3Copy1Symbol;
-      pdfCall4PanelText = space3Copy1ClassNameAlt;
-      pdfCall4Starter = button27ClickSymbol;
-      pdfCall3Location = button27ClickParamsPosition;
-      pdfCall3Text = button27ClassName;
-      pdfCall3Height = button27Width;
-      pdfCall3Button = button27Symbol;
-      pdfCall3PropertyName = button27ClassNameAlt;
-      pdfCall3PropertyValue = space3Copy2ClassName;
-      pdfCall3Panel = space3Copy2Symbol;
-      pdfCall3PanelText = space3Copy2ClassNameAlt;
-      pdfCall3Starter = button28ClickSymbol;
-      pdfCall2Location = button28ClickParamsPosition;
-      pdfCall2Text = button28ClassName;
-      pdfCall2Height = button28Width;
-      screenComponent = screen2Symbol;
-      alignmentProperty = accentColorSymbol;
-      alignmentValue = accentColorValue;
-      widthValue = intThree;
-      keyProperty = appIdSymbol;
-      sourceProperty = appNameSymbol;
-      flagProperty = highQualitySymbol;
-      booleanCoercionPosition = booleanSymbol;
-      marginProperty = minSdkSymbol;
-      marginValue = intTwentyTwo;
-      paddingProperty = primaryColorDarkSymbol;
-      paddingValue = primaryColorDarkValue;
-      textAlignProperty = receiveSharedTextSymbol;
-      titleProperty = titleSymbol;
-      scrollableProperty = titleVisibleSymbol;
-      homeButtonComponent2 = homeSymbol;
-      clickEventName2 = showSymbol;
-      shareButtonComponentRef2 = shareSymbol;
-      longClickEventName2 = hideSymbol;
-      starButtonComponent2 = moreSymbol;
-      shareButtonComponent2 = privacyPolicySymbol;
-      adBannerComponent2 = adMobBanner1Symbol;
-      refreshMethod = loadAdSymbol;
-      notifierComponent2 = adMobInterstitial1Symbol;
-      labelComponent = space2CopySymbol;
-      visibleProperty = heightSymbol;
-      visibleTrueValue = intMinus1001;
-      layoutComponent = verticalScrollArrangement1Symbol;
-      shapeValue = backgroundColorValue;
-      hiddenValue = intMinus2;
-      heightProperty = widthSymbol;
-      spacerComponent = space1Copy12Symbol;
-      spacerVisibleValue = intMinus1002;
-      topicsComponent = label1Symbol;
-      enabledPropertyChapter = fontBoldSymbol;
-      fontSizeProperty = fontSizeSymbol;
-      fontSizeValue = intTwenty;
-      topicsVisibleValue = intMinus1005;
-      textProperty = textSymbol;
-      backgroundColorProperty = textAlignmentSymbol;
-      fillParentValue = intOne;
-      poweredByHeightProperty = textColorSymbol;
-      poweredByHeightValue = textColorValue;
-      topic1Component = space4Symbol;
-      chapter1Component = button29Symbol;
-      visibleFalseValue = intFifteen;
-      chapterHeightValue = button29Width;
-      fontSizeProperty2 = shapeSymbol;
-      buttonBackgroundValue2 = intZero;
-      fileComponent = inAppPdfViewer1Symbol;
-      saveFileMethod2 = pdfLoadFromAssetSymbol;
-      directoryProperty = horizontalSymbol;
-      button29Position = button29ClickParamsPosition;
-      topic2Component = space3Symbol;
-      topic2Property = button28Symbol;
-      topic2HeightValue = button28Width;
-      button28Position = button28ClickParamsPosition;
-      topic3Component = space3Copy2Symbol;
-      topic3Property = button27Symbol;
-      topic3HeightValue = button27Width;
-      button27Position = button27ClickParamsPosition;
-      topic4Component = space3Copy1Symbol;
-      topic4Property = button26Symbol;
-      topic4HeightValue = button26Width;
-      button26Position = button26ClickParamsPosition;
-      topic5Component = space3CopySymbol;
-      topic5Property = button25Symbol;
-      topic5HeightValue = button25Width;
-      button25Position = button25ClickParamsPosition;
-      topic6Component = space1Copy12Copy9Symbol;
-      topic6Property = button24Symbol;
-      spacerHeightValue6 = button24Width;
-      button24Position = button24ClickParamsPosition;
-      enabledProperty = fontBoldSymbol;
-      fillParentProperty = widthSymbol;
-      heightValue = intOne;
-      buttonBackgroundValue = intZero;
-      saveFileMethod = pdfLoadFromAssetSymbol;
-      chapter7RowName = space1Copy12Copy9CopySymbol;
-      chapter7ButtonName = button23Symbol;
-      chapter7FillParentValue = button23Width;
-      pdf7Position = button23ClickParamsPosition;
-      chapter8RowName = space1Copy12Copy8Symbol;
-      chapter8ButtonName = button22Symbol;
-      chapter8FillParentValue = button22Width;
-      pdf8Position = button22ClickParamsPosition;
-      chapter9RowName = space1Copy12Copy7Symbol;
-      chapter9ButtonName = button21Symbol;
-      chapter9FillParentValue = button21Width;
-      pdf9Position = button21ClickParamsPosition;
-      chapter10RowName = space1Copy12Copy6Symbol;
-      chapter10ButtonName = button20Symbol;
-      chapter10FillParentValue = button20Width;
-      pdf10Position = button20ClickParamsPosition;
-      chapter11RowName = space1Copy12Copy5Symbol;
-      chapter11ButtonName = button19Symbol;
-      chapter11FillParentValue = button19Width;
-      pdf11Position = button19ClickParamsPosition;
-      chapter12RowName = space1Copy12Copy4Symbol;
-      chapter12ButtonName = button18Symbol;
-      chapter12FillParentValue = button18Width;
-      pdf12Position = button18ClickParamsPosition;
-      chapter13RowName = space1Copy12Copy3Symbol;
-      chapter13ButtonName = button17Symbol;
-      chapter13FillParentValue = button17Width;
-      pdf13Position = button17ClickParamsPosition;
-      chapter14RowName = space1Copy12Copy2Symbol;
-      chapter14ButtonName = button16Symbol;
-      chapter14FillParentValue = button16Width;
-      pdf14Position = button16ClickParamsPosition;
-      chapter15RowName = space1Copy12Copy1Symbol;
-      chapter15ButtonName = button15Symbol;
-      chapter15FillParentValue = button15Width;
-      pdf15Position = button15ClickParamsPosition;
-      chapter16RowName = space1Copy12CopySymbol;
-      fontBoldProperty = fontBoldSymbol;
-      booleanType = booleanSymbol;
-      buttonFontSizeValue = intFifteen;
-      numberType = coercionPosition;
-      button5HeightValue = buttonColorMinus1090Alt4;
-      shapeProperty = shapeSymbol;
-      shapeAndAlignmentValue = intOne;
-      textType = stringCoercionType;
-      textAlignmentProperty = textAlignmentSymbol;
-      buttonTextAlignmentValue = intZero;
-      spacerAfterButton5Symbol = organismsLabelComponent;
-      widthProperty = heightSymbol;
-      standardSizeValue = intMinus2;
-      button4HeightValue = buttonColorMinus1090Alt3;
-      spacerAfterButton4Symbol = space1Copy2Symbol;
-      branchesButtonHeightValue = branchesButtonWidthValue;
-      spacerAfterButton3Symbol = inventionsLabelComponent;
-      button2HeightValue = buttonColorMinus1090Alt;
-      spacerAfterButton2Symbol = branchesButtonComponent2;
-      button1HeightValue = buttonColorMinus1090;
-      spacerAfterButton1Symbol = lambdaComponent;
-      spacerAfterButton1WidthValue = colorMinus1001;
-      label2BackgroundColorValue = fabColorEight;
-      textColorProperty = textColorSymbol;
-      label2TextColorValue = labelColorOne;
-      bottomButtonBackgroundColorValue = bottomButtonFontValue;
-      adBannerComponent = adMobBanner1Symbol;
-      homeButtonComponent = homeSymbol;
-      homeButtonColorValue = fabColorSeven;
-      homeButtonMarginBottomValue = homeButtonWidthValue;
-      marginRightSymbol = heightPropertyName;
-      homeButtonMarginRightValue = fabColorSix;
-      homeActionComponent = adMobInterstitial1Symbol;
-      homeActionMethod = notifierHideMethod;
-      shareButtonComponentRef = shareSymbol;
-      openMenuMethod = showSymbol;
-      starButtonComponent = moreSymbol;
-      thirdMenuButtonSymbol = privacyPolicySymbol;
-      closeMenuMethod = hideSymbol;
-      shareButtonColorValue = fabColorFive;
-      shareButtonMarginBottomValue = fabSizeOneSixty;
-      shareButtonMarginRightValue = fabColorFour;
-      starButtonColorValue = fabColorThree;
-      starButtonMarginBottomValue = fabSizeTwoTwenty;
-      starButtonMarginRightValue = fabColorTwo;
-      longClickEventName = hideSymbol;
-      shareButtonComponent = privacyPolicySymbol;
-      numericCoercionType = coercionPosition;
-      interstitialComponent = adMobInterstitial1Symbol;
-      interstitialLoadSymbol = loadAdSymbol;
-      messageSymbol = getMessageSymbol;
-      globalVarSymbol = theNullValueSymbol;
     } catch (Throwable throwable) {
       // The catch must end by throwing. If it could complete normally, the static final fields
       // would be possibly unassigned and the class would not compile. Once this block fails, the
@@ -2529,31 +1667,31 @@ public class Screen2 extends Form implements Runnable {
 	static Object screen2Properties() {
 		// The writes run in order, and the method returns the result of the last one, the
 		// scrollable flag. Appending a property after it changes what the caller receives.
-		runtime.setAndCoerceProperty$Ex(screenComponent, alignmentProperty,   alignmentValue,    coercionPosition);
-		runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalSymbol,       widthValue,        coercionPosition);
-		runtime.setAndCoerceProperty$Ex(screenComponent, keyProperty,         "YOUR_APP_ID",   stringCoercionType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, sourceProperty,      "ebooks",        stringCoercionType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty,        Boolean.TRUE,    booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty,      marginValue,     coercionPosition);
-		runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty,     paddingValue,    coercionPosition);
-		runtime.setAndCoerceProperty$Ex(screenComponent, textAlignProperty,   "none", stringCoercionType);
-		runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty,       "Screen2", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanCoercionPosition);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, accentColorSymbol,   accentColorValue,    numberType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, alignHorizontalSymbol,       intThree,        numberType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, appIdSymbol,         "YOUR_APP_ID",   textType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol,      "ebooks",        textType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, highQualitySymbol,        Boolean.TRUE,    booleanType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, minSdkSymbol,      intTwentyTwo,     numberType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, primaryColorDarkSymbol,     primaryColorDarkValue,    numberType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, receiveSharedTextSymbol,   "none", textType);
+		runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol,       "Screen2", textType);
+		return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
 	}
 
 	/**
-	 * This calls the methods named by clickEventName2, longClickEventName2 and refreshMethod on
+	 * This calls the methods named by showSymbol, hideSymbol and loadAdSymbol on
 	 * these components, each with empty argument and type lists. The value returned is the result
-	 * of the last call, on notifierComponent2.
+	 * of the last call, on adMobInterstitial1Symbol.
 	 */
 	public Object Screen2$Initialize() {
 		runtime.setThisForm();
-		runtime.callComponentMethod(homeButtonComponent2,     clickEventName2,      LList.Empty, LList.Empty);
-		runtime.callComponentMethod(shareButtonComponentRef2,  longClickEventName2,  LList.Empty, LList.Empty);
-		runtime.callComponentMethod(starButtonComponent2,      longClickEventName2,  LList.Empty, LList.Empty);
-		runtime.callComponentMethod(shareButtonComponent2,     longClickEventName2,  LList.Empty, LList.Empty);
-		runtime.callComponentMethod(adBannerComponent2,        refreshMethod,        LList.Empty, LList.Empty);
-		return runtime.callComponentMethod(notifierComponent2,   refreshMethod,       LList.Empty, LList.Empty);
+		runtime.callComponentMethod(homeSymbol,     showSymbol,      LList.Empty, LList.Empty);
+		runtime.callComponentMethod(shareSymbol,  hideSymbol,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(moreSymbol,      hideSymbol,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(privacyPolicySymbol,     hideSymbol,  LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adMobBanner1Symbol,        loadAdSymbol,        LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(adMobInterstitial1Symbol,   loadAdSymbol,       LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -2570,113 +1708,113 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * Only visibility is written here; no other label property is set in this class.
 	 */
-	static Object labelProperties() {
-		return runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, visibleTrueValue, coercionPosition);
+	static Object space2CopyProperties() {
+		return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, intMinus1001, numberType);
 	}
 
 	/**
-	 * This repeats labelProperties line for line. Each "Again" method in this class mirrors its
+	 * This repeats space2CopyProperties line for line. Each "Again" method in this class mirrors its
 	 * twin, so an edit to one must be copied to the other, or the two paths leave the component in
 	 * different states.
 	 */
-	static Object labelPropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(labelComponent, visibleProperty, visibleTrueValue, coercionPosition);
+	static Object space2CopyPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, intMinus1001, numberType);
 	}
 
 	/**
-	 * The visibility write takes hiddenValue, the same constant the six topic components use for
+	 * The visibility write takes intMinus2, the same constant the six topic components use for
 	 * their visibility.
 	 */
 	static Object layoutProperties() {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalSymbol,  widthValue,  coercionPosition);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol,  shapeValue,  coercionPosition);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, visibleProperty, hiddenValue, coercionPosition);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, intMinus1097, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol,  intThree,  numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol,  backgroundColorValue,  numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus1097, numberType);
 	}
 
 	/**
 	 * These are the same four writes, in the same order, as layoutProperties.
 	 */
 	static Object layoutPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalSymbol,  widthValue,  coercionPosition);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol,  shapeValue,  coercionPosition);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, visibleProperty, hiddenValue, coercionPosition);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, intMinus1097, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol,  intThree,  numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol,  backgroundColorValue,  numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, intMinus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intMinus1097, numberType);
 	}
 
 	static Object spacerProperties() {
-		return runtime.setAndCoerceProperty$Ex(spacerComponent, visibleProperty, spacerVisibleValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(space1Copy12Symbol, heightSymbol, intMinus1002, numberType);
 	}
 
 	/**
 	 * This is the same single write as spacerProperties.
 	 */
 	static Object spacerPropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(spacerComponent, visibleProperty, spacerVisibleValue, coercionPosition);
+		return runtime.setAndCoerceProperty$Ex(space1Copy12Symbol, heightSymbol, intMinus1002, numberType);
 	}
 
 	// "-> TOPICS <-" heading
 	static Object topicsProperties() {
-		runtime.setAndCoerceProperty$Ex(topicsComponent, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, fontSizeProperty,        fontSizeValue, coercionPosition);
-		// The visibility here takes topicsVisibleValue, not the visibleTrueValue used for the
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol,        intTwenty, numberType);
+		// The visibility here takes intMinus1005, not the intMinus1001 used for the
 		// label, so the heading's visibility can be changed without touching the label.
-		runtime.setAndCoerceProperty$Ex(topicsComponent, visibleProperty,         topicsVisibleValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, heightProperty,          hiddenValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, textProperty,            "-> TOPICS <-", stringCoercionType);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, backgroundColorProperty, fillParentValue, coercionPosition);
-		return runtime.setAndCoerceProperty$Ex(topicsComponent, poweredByHeightProperty, poweredByHeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol,         intMinus1005, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol,          intMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,            "-> TOPICS <-", textType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberType);
 	}
 
 	/**
 	 * This mirrors topicsProperties write for write.
 	 */
 	static Object topicsPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topicsComponent, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, fontSizeProperty,        fontSizeValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, visibleProperty,         topicsVisibleValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, heightProperty,          hiddenValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, textProperty,            "-> TOPICS <-", stringCoercionType);
-		runtime.setAndCoerceProperty$Ex(topicsComponent, backgroundColorProperty, fillParentValue, coercionPosition);
-		return runtime.setAndCoerceProperty$Ex(topicsComponent, poweredByHeightProperty, poweredByHeightValue, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol,        intTwenty, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol,         intMinus1005, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol,          intMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,            "-> TOPICS <-", textType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberType);
 	}
 
 	/**
-	 * topic1 through topic6 each get exactly this one write, visibility with hiddenValue.
+	 * topic1 through topic6 each get exactly this one write, visibility with intMinus2.
 	 */
-	static Object topic1Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic1Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter1SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic1PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic1Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter1SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 1 button
 	static Object classificationButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(chapter1Component, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		// fontSizeProperty and fontSizeProperty2 are distinct symbols written with different
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		// fontSizeSymbol and shapeSymbol are distinct symbols written with different
 		// constants. All six chapter buttons write the same pair with the same values.
-		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		// Each chapter button has its own height constant. Chapter 1 uses chapterHeightValue,
-		// chapters 2 to 5 use topic2HeightValue to topic5HeightValue, and chapter 6 uses
-		// spacerHeightValue6. Button heights can therefore be changed one at a time.
-		runtime.setAndCoerceProperty$Ex(chapter1Component, heightProperty,          chapterHeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, textProperty,            "01 Classification of Organisms", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(chapter1Component, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol,        intFifteen, numberType);
+		// Each chapter button has its own height constant. Chapter 1 uses button29Width,
+		// chapters 2 to 5 use button28Width to button25Width, and chapter 6 uses
+		// button24Width. Button heights can therefore be changed one at a time.
+		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol,          button29Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol,            "01 Classification of Organisms", textType);
+		return runtime.setAndCoerceProperty$Ex(button29Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
 	 * This mirrors classificationButtonProperties write for write, including the label text.
 	 */
 	static Object classificationButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(chapter1Component, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, heightProperty,          chapterHeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(chapter1Component, textProperty,            "01 Classification of Organisms", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(chapter1Component, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol,          button29Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol,            "01 Classification of Organisms", textType);
+		return runtime.setAndCoerceProperty$Ex(button29Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
@@ -2690,36 +1828,36 @@ public class Screen2 extends Form implements Runnable {
 		// The directory argument is read from the file component on every click rather than kept
 		// from an earlier one, so a change to that property takes effect on the next click. The
 		// file name always comes first in the list and the directory second.
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("1.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button29Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("1.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button29ClickParamsPosition);
 	}
 
-	static Object topic2Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic2Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter2SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic2PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic2Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter2SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 2 button
 	static Object cellDivisionButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(topic2Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, heightProperty,          topic2HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, textProperty,            "02 Cell Division", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic2Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol,          button28Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol,            "02 Cell Division", textType);
+		return runtime.setAndCoerceProperty$Ex(button28Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	static Object cellDivisionButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topic2Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, heightProperty,          topic2HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic2Property, textProperty,            "02 Cell Division", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic2Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol,          button28Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol,            "02 Cell Division", textType);
+		return runtime.setAndCoerceProperty$Ex(button28Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
@@ -2728,175 +1866,175 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button28$Click() throws Throwable {   // chapter 2 -> "2.pdf"
 		runtime.setThisForm();
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("2.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button28Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("2.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button28ClickParamsPosition);
 	}
 
-	static Object topic3Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic3Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter3SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space3Copy2Symbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic3PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic3Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter3SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space3Copy2Symbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 3 button
 	static Object virusButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(topic3Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, heightProperty,          topic3HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, textProperty,            "03 Virus", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic3Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol,          button27Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol,            "03 Virus", textType);
+		return runtime.setAndCoerceProperty$Ex(button27Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	static Object virusButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topic3Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, heightProperty,          topic3HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic3Property, textProperty,            "03 Virus", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic3Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol,          button27Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol,            "03 Virus", textType);
+		return runtime.setAndCoerceProperty$Ex(button27Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
-	 * This is the same shape as the other click handlers, with "3.pdf" and button27Position.
+	 * This is the same shape as the other click handlers, with "3.pdf" and button27ClickParamsPosition.
 	 */
 	public Object Button27$Click() throws Throwable {   // chapter 3 -> "3.pdf"
 		runtime.setThisForm();
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("3.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button27Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("3.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button27ClickParamsPosition);
 	}
 
-	static Object topic4Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic4Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter4SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space3Copy1Symbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic4PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic4Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter4SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space3Copy1Symbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 4 button
 	static Object bacteriaButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(topic4Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, heightProperty,          topic4HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, textProperty,            "04 Bacteria", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic4Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol,          button26Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol,            "04 Bacteria", textType);
+		return runtime.setAndCoerceProperty$Ex(button26Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	static Object bacteriaButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topic4Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, heightProperty,          topic4HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic4Property, textProperty,            "04 Bacteria", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic4Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol,          button26Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol,            "04 Bacteria", textType);
+		return runtime.setAndCoerceProperty$Ex(button26Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
-	 * This is the same shape as the other click handlers, with "4.pdf" and button26Position.
+	 * This is the same shape as the other click handlers, with "4.pdf" and button26ClickParamsPosition.
 	 */
 	public Object Button26$Click() throws Throwable {   // chapter 4 -> "4.pdf"
 		runtime.setThisForm();
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("4.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button26Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("4.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button26ClickParamsPosition);
 	}
 
-	static Object topic5Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic5Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter5SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic5PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic5Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter5SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space3CopySymbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 5 button
 	static Object fungiButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(topic5Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, heightProperty,          topic5HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, textProperty,            "05 Fungi", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic5Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol,          button25Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol,            "05 Fungi", textType);
+		return runtime.setAndCoerceProperty$Ex(button25Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	static Object fungiButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topic5Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, heightProperty,          topic5HeightValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic5Property, textProperty,            "05 Fungi", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic5Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol,          button25Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol,            "05 Fungi", textType);
+		return runtime.setAndCoerceProperty$Ex(button25Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
-	 * This is the same shape as the other click handlers, with "5.pdf" and button25Position.
+	 * This is the same shape as the other click handlers, with "5.pdf" and button25ClickParamsPosition.
 	 */
 	public Object Button25$Click() throws Throwable {   // chapter 5 -> "5.pdf"
 		runtime.setThisForm();
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("5.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button25Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("5.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button25ClickParamsPosition);
 	}
 
-	static Object topic6Properties() {
-		return runtime.setAndCoerceProperty$Ex(topic6Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter6SpacerProperties() {
+		return runtime.setAndCoerceProperty$Ex(space1Copy12Copy9Symbol, heightSymbol, intMinus2, numberType);
 	}
 
-	static Object topic6PropertiesAgain() {
-		return runtime.setAndCoerceProperty$Ex(topic6Component, visibleProperty, hiddenValue, coercionPosition);
+	static Object chapter6SpacerPropertiesAgain() {
+		return runtime.setAndCoerceProperty$Ex(space1Copy12Copy9Symbol, heightSymbol, intMinus2, numberType);
 	}
 
 	// Chapter 6 button
 	static Object rootsButtonProperties() {
-		runtime.setAndCoerceProperty$Ex(topic6Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, heightProperty,          spacerHeightValue6, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, textProperty,            "06 The Roots", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic6Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol,          button24Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol,            "06 The Roots", textType);
+		return runtime.setAndCoerceProperty$Ex(button24Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	static Object rootsButtonPropertiesAgain() {
-		runtime.setAndCoerceProperty$Ex(topic6Property, enabledPropertyChapter,  Boolean.TRUE, booleanCoercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty,        visibleFalseValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, heightProperty,          spacerHeightValue6, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, fontSizeProperty2,       fillParentValue, coercionPosition);
-		runtime.setAndCoerceProperty$Ex(topic6Property, textProperty,            "06 The Roots", stringCoercionType);
-		return runtime.setAndCoerceProperty$Ex(topic6Property, backgroundColorProperty, buttonBackgroundValue2, coercionPosition);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol,        intFifteen, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol,          button24Width, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, shapeSymbol,       intOne, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol,            "06 The Roots", textType);
+		return runtime.setAndCoerceProperty$Ex(button24Symbol, textAlignmentSymbol, intZero, numberType);
 	}
 
 	/**
-	 * This is the same shape as the other click handlers, with "6.pdf" and button24Position.
+	 * This is the same shape as the other click handlers, with "6.pdf" and button24ClickParamsPosition.
 	 */
 	public Object Button24$Click() throws Throwable {   // chapter 6 -> "6.pdf"
 		runtime.setThisForm();
-		return runtime.callComponentMethod(fileComponent, saveFileMethod2,
-				LList.list2("6.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
-				button24Position);
+		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+				LList.list2("6.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
+				button24ClickParamsPosition);
 	}
 
     // =========================================================================
     // --- pdf7: 07 The Plant Stem ---
     // =========================================================================
 
-    static Object setupChapter7Row() {
-        // Sets only visibleProperty on the chapter 7 row, to the shared hiddenValue. Every row
+    static Object setupChapter7Spacer() {
+        // Sets only heightSymbol on the chapter 7 row, to the shared intMinus2. Every row
         // setup uses that same value, so changing it changes all rows together.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy9CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
-     * This makes the same single call as setupChapter7Row, and running both leaves the row in the
+     * This makes the same single call as setupChapter7Spacer, and running both leaves the row in the
      * same state. A change must go into both, or whichever runs later decides the result.
      */
-    static Object setupChapter7RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter7SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy9CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
@@ -2904,21 +2042,21 @@ public class Screen2 extends Form implements Runnable {
      * background colour, to the caller.
      */
     static Object setupChapter7Button() {
-        // The fourth argument picks the coercion by value type: booleanCoercionPosition for
-        // Boolean.TRUE, stringCoercionType for the title, and coercionPosition for the IntNum
+        // The fourth argument picks the coercion by value type: booleanType for
+        // Boolean.TRUE, textType for the title, and numberType for the IntNum
         // values. Keep that pairing if a value's type changes.
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
         // This is the only numeric setting with its own constant per chapter; the other numeric
         // settings use shared constants.
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fillParentProperty, Screen2.chapter7FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.widthSymbol, Screen2.button23Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
         // The title is zero-padded ("07"), but the click handler asks for "7.pdf". Titles and file
         // names follow different formats, so don't derive one from the other.
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.textProperty, "07 The Plant Stem", Screen2.stringCoercionType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.textSymbol, "07 The Plant Stem", Screen2.textType);
         // Kept last because its result is the method's return value. Moving another call after it
         // changes what callers get back.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
@@ -2926,12 +2064,12 @@ public class Screen2 extends Form implements Runnable {
      * was. Edit both together, since whichever runs later overwrites the other.
      */
     static Object setupChapter7ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fillParentProperty, Screen2.chapter7FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.textProperty, "07 The Plant Stem", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter7ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.widthSymbol, Screen2.button23Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.textSymbol, "07 The Plant Stem", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button23Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
@@ -2942,14 +2080,14 @@ public class Screen2 extends Form implements Runnable {
         // Sets this screen as the runtime's current form before any component is looked up by
         // name, so keep it first.
         runtime.setThisForm();
-        // Calls saveFileMethod on fileComponent with a two-element list: the name "7.pdf" first,
-        // then the directory read from fileComponent at click time. The last argument is this
+        // Calls pdfLoadFromAssetSymbol on inAppPdfViewer1Symbol with a two-element list: the name "7.pdf" first,
+        // then the directory read from inAppPdfViewer1Symbol at click time. The last argument is this
         // chapter's own constant; each handler passes the one matching its chapter.
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("7.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf7Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("7.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button23ClickParamsPosition
         );
     }
 
@@ -2957,16 +2095,16 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf8: 08 The Plant Leaf ---
     // =========================================================================
 
-    static Object setupChapter8Row() {
-        // The chapter 8 row gets the same single visibleProperty call as chapter 7.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter8Spacer() {
+        // The chapter 8 row gets the same single heightSymbol call as chapter 7.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy8Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
-     * Mirror of setupChapter8Row; keep the two identical.
+     * Mirror of setupChapter8Spacer; keep the two identical.
      */
-    static Object setupChapter8RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter8SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy8Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
@@ -2974,37 +2112,37 @@ public class Screen2 extends Form implements Runnable {
      * Plant Leaf", returning the background-colour result.
      */
     static Object setupChapter8Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fillParentProperty, Screen2.chapter8FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.textProperty, "08 The Plant Leaf", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.widthSymbol, Screen2.button22Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.textSymbol, "08 The Plant Leaf", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter8Button; edit both together.
      */
     static Object setupChapter8ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fillParentProperty, Screen2.chapter8FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.textProperty, "08 The Plant Leaf", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter8ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.widthSymbol, Screen2.button22Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.textSymbol, "08 The Plant Leaf", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button22 serves chapter 8 (22 + 8 = 30) and asks for "8.pdf" in fileComponent's current
-     * directory, passing pdf8Position last.
+     * Button22 serves chapter 8 (22 + 8 = 30) and asks for "8.pdf" in inAppPdfViewer1Symbol's current
+     * directory, passing button22ClickParamsPosition last.
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("8.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf8Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("8.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button22ClickParamsPosition
         );
     }
 
@@ -3012,49 +2150,49 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf9: 09 Flowers ---
     // =========================================================================
 
-    static Object setupChapter9Row() {
-        // The chapter 9 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter9Spacer() {
+        // The chapter 9 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy7Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter9RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter9SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy7Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 9 button: the shared six-property sequence, titled "09 Flowers".
      */
     static Object setupChapter9Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fillParentProperty, Screen2.chapter9FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.textProperty, "09 Flowers", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.widthSymbol, Screen2.button21Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.textSymbol, "09 Flowers", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter9Button; a change to one must be made in both.
      */
     static Object setupChapter9ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fillParentProperty, Screen2.chapter9FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.textProperty, "09 Flowers", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter9ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.widthSymbol, Screen2.button21Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.textSymbol, "09 Flowers", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button21Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button21 serves chapter 9 (21 + 9 = 30) and asks for "9.pdf", passing pdf9Position last.
+     * Button21 serves chapter 9 (21 + 9 = 30) and asks for "9.pdf", passing button21ClickParamsPosition last.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("9.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf9Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("9.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button21ClickParamsPosition
         );
     }
 
@@ -3062,13 +2200,13 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf10: 10 Fruits ---
     // =========================================================================
 
-    static Object setupChapter10Row() {
-        // The chapter 10 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter10Spacer() {
+        // The chapter 10 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy6Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter10RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter10SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy6Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
@@ -3076,36 +2214,36 @@ public class Screen2 extends Form implements Runnable {
      * titles and file names both start with two digits.
      */
     static Object setupChapter10Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fillParentProperty, Screen2.chapter10FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.textProperty, "10 Fruits", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.widthSymbol, Screen2.button20Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.textSymbol, "10 Fruits", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter10Button; edit both together.
      */
     static Object setupChapter10ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fillParentProperty, Screen2.chapter10FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.textProperty, "10 Fruits", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter10ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.widthSymbol, Screen2.button20Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.textSymbol, "10 Fruits", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button20Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button20 serves chapter 10 (20 + 10 = 30) and asks for "10.pdf", passing pdf10Position last.
+     * Button20 serves chapter 10 (20 + 10 = 30) and asks for "10.pdf", passing button20ClickParamsPosition last.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("10.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf10Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("10.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button20ClickParamsPosition
         );
     }
 
@@ -3113,49 +2251,49 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf11: 11 Plant Diseases ---
     // =========================================================================
 
-    static Object setupChapter11Row() {
-        // The chapter 11 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter11Spacer() {
+        // The chapter 11 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy5Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter11RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter11SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy5Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 11 button: the shared six-property sequence, titled "11 Plant Diseases".
      */
     static Object setupChapter11Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fillParentProperty, Screen2.chapter11FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.textProperty, "11 Plant Diseases", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.widthSymbol, Screen2.button19Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.textSymbol, "11 Plant Diseases", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter11Button; edit both together.
      */
     static Object setupChapter11ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fillParentProperty, Screen2.chapter11FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.textProperty, "11 Plant Diseases", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter11ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.widthSymbol, Screen2.button19Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.textSymbol, "11 Plant Diseases", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button19Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button19 serves chapter 11 (19 + 11 = 30) and asks for "11.pdf", passing pdf11Position last.
+     * Button19 serves chapter 11 (19 + 11 = 30) and asks for "11.pdf", passing button19ClickParamsPosition last.
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("11.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf11Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("11.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button19ClickParamsPosition
         );
     }
 
@@ -3163,49 +2301,49 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf12: 12 Blood ---
     // =========================================================================
 
-    static Object setupChapter12Row() {
-        // The chapter 12 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter12Spacer() {
+        // The chapter 12 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy4Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter12RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter12SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy4Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 12 button: the shared six-property sequence, titled "12 Blood".
      */
     static Object setupChapter12Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fillParentProperty, Screen2.chapter12FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.textProperty, "12 Blood", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.widthSymbol, Screen2.button18Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.textSymbol, "12 Blood", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter12Button; edit both together.
      */
     static Object setupChapter12ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fillParentProperty, Screen2.chapter12FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.textProperty, "12 Blood", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter12ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.widthSymbol, Screen2.button18Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.textSymbol, "12 Blood", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button18Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button18 serves chapter 12 (18 + 12 = 30) and asks for "12.pdf", passing pdf12Position last.
+     * Button18 serves chapter 12 (18 + 12 = 30) and asks for "12.pdf", passing button18ClickParamsPosition last.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("12.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf12Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("12.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button18ClickParamsPosition
         );
     }
 
@@ -3213,49 +2351,49 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf13: 13 Blood Group ---
     // =========================================================================
 
-    static Object setupChapter13Row() {
-        // The chapter 13 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter13Spacer() {
+        // The chapter 13 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy3Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter13RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter13SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy3Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 13 button: the shared six-property sequence, titled "13 Blood Group".
      */
     static Object setupChapter13Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fillParentProperty, Screen2.chapter13FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.textProperty, "13 Blood Group", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.widthSymbol, Screen2.button17Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.textSymbol, "13 Blood Group", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter13Button; edit both together.
      */
     static Object setupChapter13ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fillParentProperty, Screen2.chapter13FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.textProperty, "13 Blood Group", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter13ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.widthSymbol, Screen2.button17Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.textSymbol, "13 Blood Group", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button17Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button17 serves chapter 13 (17 + 13 = 30) and asks for "13.pdf", passing pdf13Position last.
+     * Button17 serves chapter 13 (17 + 13 = 30) and asks for "13.pdf", passing button17ClickParamsPosition last.
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("13.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf13Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("13.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button17ClickParamsPosition
         );
     }
 
@@ -3263,49 +2401,49 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf14: 14 Human Brain ---
     // =========================================================================
 
-    static Object setupChapter14Row() {
-        // The chapter 14 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter14Spacer() {
+        // The chapter 14 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy2Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter14RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter14SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy2Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 14 button: the shared six-property sequence, titled "14 Human Brain".
      */
     static Object setupChapter14Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fillParentProperty, Screen2.chapter14FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.textProperty, "14 Human Brain", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.widthSymbol, Screen2.button16Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.textSymbol, "14 Human Brain", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter14Button; edit both together.
      */
     static Object setupChapter14ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fillParentProperty, Screen2.chapter14FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.textProperty, "14 Human Brain", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter14ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.widthSymbol, Screen2.button16Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.textSymbol, "14 Human Brain", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button16Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button16 serves chapter 14 (16 + 14 = 30) and asks for "14.pdf", passing pdf14Position last.
+     * Button16 serves chapter 14 (16 + 14 = 30) and asks for "14.pdf", passing button16ClickParamsPosition last.
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("14.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf14Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("14.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button16ClickParamsPosition
         );
     }
 
@@ -3313,66 +2451,66 @@ public class Screen2 extends Form implements Runnable {
     // --- pdf15: 15 Skeleton System ---
     // =========================================================================
 
-    static Object setupChapter15Row() {
-        // The chapter 15 row gets the same visibleProperty call as the other rows.
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter15Spacer() {
+        // The chapter 15 row gets the same heightSymbol call as the other rows.
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy1Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-    static Object setupChapter15RowAgain() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter15SpacerAgain() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy1Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
      * Chapter 15 button: the shared six-property sequence, titled "15 Skeleton System".
      */
     static Object setupChapter15Button() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fillParentProperty, Screen2.chapter15FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.textProperty, "15 Skeleton System", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.widthSymbol, Screen2.button15Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.textSymbol, "15 Skeleton System", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
      * Mirror of setupChapter15Button; edit both together.
      */
     static Object setupChapter15ButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanCoercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty, Screen2.visibleFalseValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fillParentProperty, Screen2.chapter15FillParentValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.fontSizeProperty2, Screen2.heightValue, Screen2.coercionPosition);
-        runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.textProperty, "15 Skeleton System", Screen2.stringCoercionType);
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter15ButtonName, Screen2.backgroundColorProperty, Screen2.buttonBackgroundValue, Screen2.coercionPosition);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.fontSizeSymbol, Screen2.intFifteen, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.widthSymbol, Screen2.button15Width, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.shapeSymbol, Screen2.intOne, Screen2.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.textSymbol, "15 Skeleton System", Screen2.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.button15Symbol, Screen2.textAlignmentSymbol, Screen2.intZero, Screen2.numberType);
     }
 
     /**
-     * Button15 serves chapter 15 (15 + 15 = 30) and asks for "15.pdf", passing pdf15Position last.
+     * Button15 serves chapter 15 (15 + 15 = 30) and asks for "15.pdf", passing button15ClickParamsPosition last.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
-            Screen2.fileComponent,
-            Screen2.saveFileMethod,
-            LList.list2("15.pdf", runtime.getProperty$1(Screen2.fileComponent, Screen2.directoryProperty)),
-            Screen2.pdf15Position
+            Screen2.inAppPdfViewer1Symbol,
+            Screen2.pdfLoadFromAssetSymbol,
+            LList.list2("15.pdf", runtime.getProperty$1(Screen2.inAppPdfViewer1Symbol, Screen2.horizontalSymbol)),
+            Screen2.button15ClickParamsPosition
         );
     }
 
     /**
-     * The chapter 16 row is set the same way as rows 7 to 15, with the shared hiddenValue on
-     * visibleProperty.
+     * The chapter 16 row is set the same way as rows 7 to 15, with the shared intMinus2 on
+     * heightSymbol.
      */
-    static Object setupChapter16Row() {
-        return runtime.setAndCoerceProperty$Ex(Screen2.chapter16RowName, Screen2.visibleProperty, Screen2.hiddenValue, Screen2.coercionPosition);
+    static Object setupChapter16Spacer() {
+        return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
   // sets one property of hidden panel 15
-  static Object resetHiddenPanel15()
+  static Object setupChapter16SpacerAgain()
   {
-    // The value written is hiddenValue, coerced with coercionPosition. The call's result is
+    // The value written is intMinus2, coerced with numberType. The call's result is
     // returned as is, so calling this again just writes the same value again.
-    return runtime.setAndCoerceProperty$Ex(hiddenPanel15, visibleProperty, hiddenValue, coercionPosition);
+    return runtime.setAndCoerceProperty$Ex(space1Copy12CopySymbol, heightSymbol, intMinus2, numberType);
   }
 
   // modifies the "16 Endocrine System" button's appearance and functionality
@@ -3380,19 +2518,19 @@ public class Screen2 extends Form implements Runnable {
   {
       // Six properties are set in a fixed order, and only the last call's result is returned;
       // earlier results are dropped. Each value is paired with the coercion symbol for its kind:
-      // Boolean.TRUE with booleanCoercionPosition, the label with stringCoercionType and IntNum
-      // values with coercionPosition. If a value changes kind, its symbol must change with it.
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty, visibleFalseValue, coercionPosition);
+      // Boolean.TRUE with booleanType, the label with textType and IntNum
+      // values with numberType. If a value changes kind, its symbol must change with it.
+      runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, intFifteen, numberType);
       // Only the height differs between topic buttons; each topic has its own IntNum height
       // constant. The other IntNum values are shared by all nine buttons.
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, heightProperty, endocrineSystemHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, intOne, numberType);
       // The leading number in the label matches the file Button14$Click saves (16.pdf). Keep the
       // label and the file name in step.
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, textProperty, "16 Endocrine System", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "16 Endocrine System", textType);
 
-      return runtime.setAndCoerceProperty$Ex(endocrineSystemButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button14Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   // alt that performs the same operations
@@ -3400,13 +2538,13 @@ public class Screen2 extends Form implements Runnable {
   {
       // Each Alt method must stay line for line equal to its partner. Neither calls the other, so
       // an edit made to one does not reach the other.
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, heightProperty, endocrineSystemHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineSystemButton, textProperty, "16 Endocrine System", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "16 Endocrine System", textType);
 
-      return runtime.setAndCoerceProperty$Ex(endocrineSystemButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button14Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3417,40 +2555,40 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button14$Click() throws Throwable
   {
-      // setThisForm runs before anything else because fileComponent and the other components are
+      // setThisForm runs before anything else because inAppPdfViewer1Symbol and the other components are
       // named by symbol, not held as fields, so the runtime must know which form to look them up
       // in.
       runtime.setThisForm();
 
       // The arguments go in the order file name, then directory. The directory is read from
-      // fileComponent's own directoryProperty on every click, so a change to it takes effect on
+      // inAppPdfViewer1Symbol's own horizontalSymbol on every click, so a change to it takes effect on
       // the next save. No exception is caught here; a failing save reaches the caller through the
       // Throwable clause.
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("16.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall16Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, LList.list2("16.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button14ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel17()
+  static Object styleChapter17Spacer()
   {
-    // This method and resetHiddenPanel17Alt write the same value to the same panel, so either one
+    // This method and styleChapter17SpacerAlt write the same value to the same panel, so either one
     // may be called, in any order and any number of times.
-    return runtime.setAndCoerceProperty$Ex(hiddenPanel17, visibleProperty, hiddenValue, coercionPosition);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel17Alt()
+  static Object styleChapter17SpacerAlt()
   {
-    return runtime.setAndCoerceProperty$Ex(hiddenPanel17, visibleProperty, hiddenValue, coercionPosition);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleEndocrineDiseasesButton()
   {
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, heightProperty, endocrineDiseasesHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 17, matching the 17.pdf saved by Button13$Click.
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, textProperty, "17 Endocrine Diseases", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "17 Endocrine Diseases", textType);
 
-      return runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button13Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3459,13 +2597,13 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object styleEndocrineDiseasesButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, heightProperty, endocrineDiseasesHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, textProperty, "17 Endocrine Diseases", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "17 Endocrine Diseases", textType);
 
-      return runtime.setAndCoerceProperty$Ex(endocrineDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button13Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button13$Click() throws Throwable
@@ -3474,282 +2612,282 @@ public class Screen2 extends Form implements Runnable {
 
       // This has the same shape as the other click handlers. Only the file name and the final
       // PairWithPosition change from one handler to the next.
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("17.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall17Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, LList.list2("17.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button13ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel18()
+  static Object styleChapter18Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel18, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy11Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel18Alt()
+  static Object styleChapter18SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel18, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy11Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleCarbohydrateButton()
   {
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, heightProperty, carbohydrateHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 18, matching the 18.pdf saved by Button12$Click.
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, textProperty, "18 Carbohydrate", stringCoercionType);
-      return runtime.setAndCoerceProperty$Ex(carbohydrateButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "18 Carbohydrate", textType);
+      return runtime.setAndCoerceProperty$Ex(button12Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleCarbohydrateButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, heightProperty, carbohydrateHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(carbohydrateButton, textProperty, "18 Carbohydrate", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "18 Carbohydrate", textType);
 
-      return runtime.setAndCoerceProperty$Ex(carbohydrateButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button12Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button12$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("18.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall18Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, LList.list2("18.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button12ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel19()
+  static Object styleChapter19Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel19, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy10Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel19Alt()
+  static Object styleChapter19SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel19, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy10Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleProteinButton()
   {
-      runtime.setAndCoerceProperty$Ex(proteinButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, heightProperty, proteinHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 19, matching the 19.pdf saved by Button11$Click.
-      runtime.setAndCoerceProperty$Ex(proteinButton, textProperty, "19 Protein", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "19 Protein", textType);
 
-      return runtime.setAndCoerceProperty$Ex(proteinButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleProteinButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(proteinButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, heightProperty, proteinHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(proteinButton, textProperty, "19 Protein", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "19 Protein", textType);
 
-      return runtime.setAndCoerceProperty$Ex(proteinButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button11$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, LList.list2("19.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall19Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, LList.list2("19.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button11ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel20()
+  static Object styleChapter20Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel20, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy9Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel20Alt()
+  static Object styleChapter20SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel20, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy9Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleFatsButton()
   {
-      runtime.setAndCoerceProperty$Ex(fatsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, heightProperty, fatsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 20, matching the 20.pdf saved by Button10$Click.
-      runtime.setAndCoerceProperty$Ex(fatsButton, textProperty, "20 Fats", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "20 Fats", textType);
 
-      return runtime.setAndCoerceProperty$Ex(fatsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button10Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleFatsButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(fatsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, heightProperty, fatsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(fatsButton, textProperty, "20 Fats", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "20 Fats", textType);
 
-      return runtime.setAndCoerceProperty$Ex(fatsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button10Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button10$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
-      LList.list2("20.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall20Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
+      LList.list2("20.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button10ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel21()
+  static Object styleChapter21Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel21, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy8Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel21Alt()
+  static Object styleChapter21SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel21, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy8Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleVitaminsButton()
   {
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, heightProperty, vitaminsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 21, matching the 21.pdf saved by Button9$Click.
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, textProperty, "21 Vitamins", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "21 Vitamins", textType);
 
-      return runtime.setAndCoerceProperty$Ex(vitaminsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleVitaminsButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, heightProperty, vitaminsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(vitaminsButton, textProperty, "21 Vitamins", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "21 Vitamins", textType);
 
-      return runtime.setAndCoerceProperty$Ex(vitaminsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button9$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
-      LList.list2("21.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall21Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
+      LList.list2("21.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button9ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel22()
+  static Object styleChapter22Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel22, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy7Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel22Alt()
+  static Object styleChapter22SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel22, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy7Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleMineralsButton()
   {
-      runtime.setAndCoerceProperty$Ex(mineralsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, heightProperty, mineralsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 22, matching the 22.pdf saved by Button8$Click.
-      runtime.setAndCoerceProperty$Ex(mineralsButton, textProperty, "22 Minerals", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "22 Minerals", textType);
 
-      return runtime.setAndCoerceProperty$Ex(mineralsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button8Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleMineralsButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(mineralsButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, heightProperty, mineralsHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(mineralsButton, textProperty, "22 Minerals", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "22 Minerals", textType);
 
-      return runtime.setAndCoerceProperty$Ex(mineralsButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button8Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button8$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
-      LList.list2("22.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall22Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
+      LList.list2("22.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button8ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel23()
+  static Object styleChapter23Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel23, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy6Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel23Alt()
+  static Object styleChapter23SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel23, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy6Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleGeneticTerminologyButton()
   {
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, heightProperty, geneticTerminologyHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 23, matching the 23.pdf saved by Button7$Click.
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, textProperty, "23 Genetic Terminology", stringCoercionType);
-      return runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "23 Genetic Terminology", textType);
+      return runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleGeneticTerminologyButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, heightProperty, geneticTerminologyHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, textProperty, "23 Genetic Terminology", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "23 Genetic Terminology", textType);
 
-      return runtime.setAndCoerceProperty$Ex(geneticTerminologyButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button7$Click() throws Throwable
   {
       runtime.setThisForm();
       
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
-      LList.list2("23.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), pdfCall23Location);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
+      LList.list2("23.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button7ClickParamsPosition);
   }
 
-  static Object resetHiddenPanel24()
+  static Object styleChapter24Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel24, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy5Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel24Alt()
+  static Object styleChapter24SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel24, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy5Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object styleBacterialDiseasesButton()
   {
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, heightProperty, bacterialDiseasesHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, intOne, numberType);
       // The label starts with 24, matching the 24.pdf saved by Button6$Click.
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, textProperty, "24 Bacterial Diseases", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "24 Bacterial Diseases", textType);
 
-      return runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button6Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object styleBacterialDiseasesButtonAlt()
   {
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, enabledProperty, Boolean.TRUE, booleanCoercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty, visibleFalseValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, heightProperty, bacterialDiseasesHeight, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, fontSizeProperty2, fillParentValue, coercionPosition);
-      runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, textProperty, "24 Bacterial Diseases", stringCoercionType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, intFifteen, numberType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6Width, numberType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "24 Bacterial Diseases", textType);
 
-      return runtime.setAndCoerceProperty$Ex(bacterialDiseasesButton, backgroundColorProperty, buttonBackgroundValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(button6Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button6$Click() throws Throwable
@@ -3758,81 +2896,81 @@ public class Screen2 extends Form implements Runnable {
       
       // This is the only handler whose last argument is not named pdfCall..Location.
       // button6ClickParamsPosition is the value that belongs to the 24.pdf call.
-      return runtime.callComponentMethod(fileComponent, saveFileMethod, 
-      LList.list2("24.pdf", runtime.getProperty$1(fileComponent, directoryProperty)), button6ClickParamsPosition);
+      return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
+      LList.list2("24.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button6ClickParamsPosition);
   }
 
   /**
    * Panel 25 lies past the last topic, 24, and has no style method or click handler of its own;
    * only its visibility is set here.
    */
-  static Object resetHiddenPanel25()
+  static Object styleChapter25Spacer()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel25, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy4Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  static Object resetHiddenPanel25Alt()
+  static Object styleChapter25SpacerAlt()
   {
-      return runtime.setAndCoerceProperty$Ex(hiddenPanel25, visibleProperty, hiddenValue, coercionPosition);
+      return runtime.setAndCoerceProperty$Ex(space1Copy4Symbol, heightSymbol, intMinus2, numberType);
   }
 
   // Designer properties of each component come in two identical copies.
   static Object button5Setup() {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "25 Organisms & their Chromosome Counts", textType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "25 Organisms & their Chromosome Counts", textType);
     // Only the result of the last setter is returned. The earlier calls are made for their side
     // effects alone.
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object button5SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "25 Organisms & their Chromosome Counts", textType);
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "25 Organisms & their Chromosome Counts", textType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   public Object Button5$Click() throws Throwable {
-    // This makes this form current before any component is named, so that fileComponent and the
+    // This makes this form current before any component is named, so that inAppPdfViewer1Symbol and the
     // other symbols resolve against Screen2. Every handler below starts with it for the same
     // reason.
     runtime.setThisForm();
     // The number in the file name matches the leading number of the button's text, so "25
     // Organisms..." saves "25.pdf". Keep the two in step when renaming either.
-    return runtime.callComponentMethod(fileComponent, saveFileMethod,
-        LList.list2("25.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+    return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+        LList.list2("25.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button5ClickParamsPosition);
   }
 
   static Object spacerAfterButton5Setup() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton5Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy3Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object spacerAfterButton5SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton5Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy3Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object button4Setup() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "26 Viral Diseases", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "26 Viral Diseases", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object button4SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "26 Viral Diseases", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "26 Viral Diseases", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3840,39 +2978,39 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(fileComponent, saveFileMethod,
-        LList.list2("26.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+    return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+        LList.list2("26.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button4ClickParamsPosition);
   }
 
   static Object spacerAfterButton4Setup() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton4Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy2Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object spacerAfterButton4SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton4Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy2Symbol, heightSymbol, intMinus2, numberType);
   }
 
   /**
-   * The component here is branchesButtonComponent. Its click handler is Button3$Click, not a
+   * The component here is button3Symbol. Its click handler is Button3$Click, not a
    * method named after the component.
    */
   static Object branchesButtonSetup() {
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, heightProperty, branchesButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textProperty, "27 Branches of Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "27 Branches of Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object branchesButtonSetupAlt() {
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, heightProperty, branchesButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textProperty, "27 Branches of Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(branchesButtonComponent, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "27 Branches of Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3881,35 +3019,35 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(fileComponent, saveFileMethod,
-        LList.list2("27.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+    return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+        LList.list2("27.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button3ClickParamsPosition);
   }
 
   static Object spacerAfterButton3Setup() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton3Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object spacerAfterButton3SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton3Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object button2Setup() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "28 Inventions & Discoveries in Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "28 Inventions & Discoveries in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object button2SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, button2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "28 Inventions & Discoveries in Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "28 Inventions & Discoveries in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3917,35 +3055,35 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(fileComponent, saveFileMethod,
-        LList.list2("28.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+    return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+        LList.list2("28.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button2ClickParamsPosition);
   }
 
   static Object spacerAfterButton2Setup() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton2Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object spacerAfterButton2SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton2Symbol, widthProperty, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightSymbol, intMinus2, numberType);
   }
 
   static Object button1Setup() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "29 Nobel Prize in Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "29 Nobel Prize in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   static Object button1SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, buttonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, button1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, shapeAndAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "29 Nobel Prize in Biology", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentProperty, buttonTextAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, intFifteen, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, intOne, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "29 Nobel Prize in Biology", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textAlignmentSymbol, intZero, numberType);
   }
 
   /**
@@ -3953,66 +3091,66 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(fileComponent, saveFileMethod,
-        LList.list2("29.pdf", runtime.getProperty$1(fileComponent, directoryProperty)),
+    return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
+        LList.list2("29.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button1ClickParamsPosition);
   }
 
   /**
    * This is the only spacer with its own width constant. The other spacers all use
-   * standardSizeValue.
+   * intMinus2.
    */
   static Object spacerAfterButton1Setup() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton1Symbol, widthProperty, spacerAfterButton1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberType);
   }
 
   static Object spacerAfterButton1SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(spacerAfterButton1Symbol, widthProperty, spacerAfterButton1WidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberType);
   }
 
   /**
-   * Label2 uses shapeAndAlignmentValue for text alignment, not buttonTextAlignmentValue as the
+   * Label2 uses intOne for text alignment, not intZero as the
    * buttons do. Changing the shape constant moves this label's text too.
    */
   static Object label2Setup() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, standardSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Powered By Example Labs", textType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, shapeAndAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Powered By Example Labs", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
   }
 
   static Object label2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, standardSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Powered By Example Labs", textType);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, shapeAndAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intMinus2, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Powered By Example Labs", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
   }
 
   /**
    * Only background colour and height are set here. Every other property keeps its designer
    * default.
    */
-  static Object bottomButtonSetup() {
-    runtime.setAndCoerceProperty$Ex(bottomButtonComponent, backgroundColorSymbol, bottomButtonBackgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomButtonComponent, heightProperty, standardSizeValue, numberType);
+  static Object horizontalArrangement4Setup() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
   }
 
-  static Object bottomButtonSetupAlt() {
-    runtime.setAndCoerceProperty$Ex(bottomButtonComponent, backgroundColorSymbol, bottomButtonBackgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomButtonComponent, heightProperty, standardSizeValue, numberType);
+  static Object horizontalArrangement4SetupAlt() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intMinus2, numberType);
   }
 
   static Object adBannerAdUnitId() {
     // The id is coerced as text, and both copies must carry the same string.
-    return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
   }
 
   static Object adBannerAdUnitIdAlt() {
-    return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdAltSymbol, "ca-app-pub-0000000000000000/0000000000", textType);
   }
 
   /**
@@ -4021,7 +3159,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBannerComponent, bannerVisiblePropertyName, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, bannerVisiblePropertyName, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -4029,17 +3167,17 @@ public class Screen2 extends Form implements Runnable {
    * symbols used by the buttons above.
    */
   static Object homeButtonSetup() {
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, backgroundColorSymbol, homeButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, iconNameSymbol, "home", textType);
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginBottomSymbol, homeButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginRightSymbol, homeButtonMarginRightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, fabColorSeven, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, iconNameSymbol, "home", textType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, marginBottomSymbol, fabSizeOneHundred, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, rippleColorSymbol, fabColorSix, numberType);
   }
 
   static Object homeButtonSetupAlt() {
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, backgroundColorSymbol, homeButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, iconNameSymbol, "home", textType);
-    runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginBottomSymbol, homeButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(homeButtonComponent, marginRightSymbol, homeButtonMarginRightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, fabColorSeven, numberType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, iconNameSymbol, "home", textType);
+    runtime.setAndCoerceProperty$Ex(homeSymbol, marginBottomSymbol, fabSizeOneHundred, numberType);
+    return runtime.setAndCoerceProperty$Ex(homeSymbol, rippleColorSymbol, fabColorSix, numberType);
   }
 
   /**
@@ -4048,10 +3186,10 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object home$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(homeActionComponent, homeActionMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(shareButtonComponentRef, openMenuMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(starButtonComponent, openMenuMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(thirdMenuButtonSymbol, openMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareSymbol, showSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(moreSymbol, showSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(privacyPolicySymbol, showSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -4059,23 +3197,23 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object home$LongClick() {
     runtime.setThisForm();
-    runtime.callComponentMethod(shareButtonComponentRef, closeMenuMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(starButtonComponent, closeMenuMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(thirdMenuButtonSymbol, closeMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(moreSymbol, hideSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(privacyPolicySymbol, hideSymbol, LList.Empty, LList.Empty);
   }
 
   static Object shareButtonSetup() {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, backgroundColorSymbol, shareButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, iconNameSymbol, "share", textType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginBottomSymbol, shareButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginRightSymbol, shareButtonMarginRightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol, fabColorFive, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, iconNameSymbol, "share", textType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, marginBottomSymbol, fabSizeOneSixty, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, rippleColorSymbol, fabColorFour, numberType);
   }
 
   static Object shareButtonSetupAlt() {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, backgroundColorSymbol, shareButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, iconNameSymbol, "share", textType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginBottomSymbol, shareButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponentRef, marginRightSymbol, shareButtonMarginRightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, backgroundColorSymbol, fabColorFive, numberType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, iconNameSymbol, "share", textType);
+    runtime.setAndCoerceProperty$Ex(shareSymbol, marginBottomSymbol, fabSizeOneSixty, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareSymbol, rippleColorSymbol, fabColorFour, numberType);
   }
 
   /**
@@ -4084,9 +3222,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object share$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(shareButtonComponentRef, closeMenuMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(starButtonComponent, closeMenuMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(thirdMenuButtonSymbol, closeMenuMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(moreSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(privacyPolicySymbol, hideSymbol, LList.Empty, LList.Empty);
     // The message goes in as a one-element list, and shareClickTextParamPosition gives the type of
     // that single argument.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
@@ -4098,85 +3236,85 @@ public class Screen2 extends Form implements Runnable {
    * This uses the same property set as the home and share buttons, differing only in colour, icon
    * and margins.
    */
-  static Object starButtonSetup() {
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, backgroundColorSymbol, starButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, iconNameSymbol, "star", textType);
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, marginBottomSymbol, starButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(starButtonComponent, marginRightSymbol, starButtonMarginRightValue, numberType);
+  static Object moreButtonSetup() {
+    runtime.setAndCoerceProperty$Ex(moreSymbol, backgroundColorSymbol, fabColorThree, numberType);
+    runtime.setAndCoerceProperty$Ex(moreSymbol, iconNameSymbol, "star", textType);
+    runtime.setAndCoerceProperty$Ex(moreSymbol, marginBottomSymbol, fabSizeTwoTwenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(moreSymbol, rippleColorSymbol, fabColorTwo, numberType);
   }
 
-  static Object starButtonSetupAlt() {
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, backgroundColorSymbol, starButtonColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, iconNameSymbol, "star", textType);
-    runtime.setAndCoerceProperty$Ex(starButtonComponent, marginBottomSymbol, starButtonMarginBottomValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(starButtonComponent, marginRightSymbol, starButtonMarginRightValue, numberType);
+  static Object moreButtonSetupAlt() {
+    runtime.setAndCoerceProperty$Ex(moreSymbol, backgroundColorSymbol, fabColorThree, numberType);
+    runtime.setAndCoerceProperty$Ex(moreSymbol, iconNameSymbol, "star", textType);
+    runtime.setAndCoerceProperty$Ex(moreSymbol, marginBottomSymbol, fabSizeTwoTwenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(moreSymbol, rippleColorSymbol, fabColorTwo, numberType);
   }
   
   public Object more$Click()
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(shareButtonComponentRef, longClickEventName, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(starButtonComponent, longClickEventName, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(shareButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(moreSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(privacyPolicySymbol, hideSymbol, LList.Empty, LList.Empty);
     // The action is set on every click, just before StartActivity; the data URI it opens is set by
     // setAppStoreLink.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringCoercionType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
-  static Object setShareButtonLayout() {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameSymbol, "lock", stringCoercionType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, marginBottomSymbol, fabSizeTwoEighty, numericCoercionType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightPropertyName, fabColorOne, numericCoercionType);
+  static Object setPrivacyPolicyButtonLayout() {
+    runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, iconNameSymbol, "lock", textType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, marginBottomSymbol, fabSizeTwoEighty, numberType);
+    return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, rippleColorSymbol, fabColorOne, numberType);
   }
   
-  static Object setShareButtonLayoutCopy() {
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameSymbol, "lock", stringCoercionType);
-    runtime.setAndCoerceProperty$Ex(shareButtonComponent, marginBottomSymbol, fabSizeTwoEighty, numericCoercionType);
-    return runtime.setAndCoerceProperty$Ex(shareButtonComponent, heightPropertyName, fabColorOne, numericCoercionType);
+  static Object setPrivacyPolicyButtonLayoutCopy() {
+    runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, iconNameSymbol, "lock", textType);
+    runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, marginBottomSymbol, fabSizeTwoEighty, numberType);
+    return runtime.setAndCoerceProperty$Ex(privacyPolicySymbol, rippleColorSymbol, fabColorOne, numberType);
   }
   
   public Object privacy_policy$Click()
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(shareButtonComponentRef, longClickEventName, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(starButtonComponent, longClickEventName, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(shareButtonComponent, longClickEventName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(shareSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(moreSymbol, hideSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(privacyPolicySymbol, hideSymbol, LList.Empty, LList.Empty);
     // Same pattern as more$Click, using the second starter, whose data URI is set by
     // setHomepageLink.
-    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", stringCoercionType);
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   static Object setAppStoreLink() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", textType);
   }
   
   static Object setAppStoreLinkCopy() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.biology2", textType);
   }
   
   static Object setHomepageLink() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", textType);
   }
   
   static Object setHomepageLinkCopy() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://sites.google.com/view/example-site/home", textType);
   }
   
   static Object setAdUnitId() {
-    return runtime.setAndCoerceProperty$Ex(interstitialComponent, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
   
   static Object setAdUnitIdCopy() {
-    return runtime.setAndCoerceProperty$Ex(interstitialComponent, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringCoercionType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
   }
   
   public Object AdMob_Interstitial1$AdClosed()
   {
     runtime.setThisForm();
     // Loads a new interstitial each time the current one closes.
-    return runtime.callComponentMethod(interstitialComponent, interstitialLoadSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   public String getSimpleName(Object paramObject)
@@ -4261,7 +3399,7 @@ public class Screen2 extends Form implements Runnable {
     {
       // Reads the exception's message by name through Kawa. The alert title is the error type for
       // a YailRuntimeError and "Runtime Error" otherwise.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, messageSymbol));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
       RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
@@ -4407,7 +3545,7 @@ public class Screen2 extends Form implements Runnable {
         // Initialize all follow the order in which components were added.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so after the reverse this global is evaluated last.
-        addToGlobalVars(globalVarSymbol, defaultThunk);
+        addToGlobalVars(theNullValueSymbol, defaultThunk);
         // create the components and bind them in the form environment
         Pair componentPair;
         for (Object localObject = components; localObject != LList.Empty; localObject = componentPair.getCdr())
@@ -4672,7 +3810,7 @@ public class Screen2 extends Form implements Runnable {
         firstLambda.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
-        // Initialize and BackPressed take selectors 20 and 21, between fn2 and the first block of
+        // Initialize and BackPressed take selectors 20 and 21, between lambdaMethod2 and the first block of
         // lambdas, before any button handler.
         ModuleMethod initializeMethod = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
         this.Screen2$Initialize = initializeMethod;
@@ -4838,7 +3976,7 @@ public class Screen2 extends Form implements Runnable {
         lambdaMethod128 = new ModuleMethod(frame, 176, null, 0);
         lambdaMethod129 = new ModuleMethod(frame, 177, null, 0);
         lambdaMethod130 = new ModuleMethod(frame, 178, null, 0);
-        // After Button1 there are eight lambdas in a row (fn127 to fn134, selectors 175 to 182)
+        // After Button1 there are eight lambdas in a row (lambdaMethod127 to lambdaMethod134, selectors 175 to 182)
         // with no handler between them. The fixed five-step pattern ends here.
         lambdaMethod131 = new ModuleMethod(frame, 179, null, 0);
         lambdaMethod132 = new ModuleMethod(frame, 180, null, 0);
@@ -4866,7 +4004,7 @@ public class Screen2 extends Form implements Runnable {
         lambdaMethod146 = new ModuleMethod(frame, 200, null, 0);
         lambdaMethod147 = new ModuleMethod(frame, 201, null, 0);
         lambdaMethod148 = new ModuleMethod(frame, 202, null, 0);
-        // 203 is the highest selector created here. It follows six lambdas, fn143 to fn148 on
+        // 203 is the highest selector created here. It follows six lambdas, lambdaMethod143 to lambdaMethod148 on
         // selectors 197 to 202.
         this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 203, adMobInterstitialAdClosedSymbol, 0);
     }
@@ -5022,30 +4160,30 @@ public class Screen2 extends Form implements Runnable {
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassNameAlt, button6Symbol, lambdaMethod105);
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
             addToEvents(button6Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt11, hiddenPanel25, lambdaMethod107);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt11, space1Copy4Symbol, lambdaMethod107);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassNameAlt, button5Symbol, lambdaMethod109);
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
             addToEvents(button5Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt9, organismsLabelComponent, lambdaMethod111);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt9, space1Copy3Symbol, lambdaMethod111);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassNameAlt, button4Symbol, lambdaMethod113);
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
             addToEvents(button4Symbol, clickSymbol);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt7, space1Copy2Symbol, lambdaMethod115);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassNameAlt, branchesButtonComponent, lambdaMethod117);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassNameAlt, button3Symbol, lambdaMethod117);
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
-            addToEvents(branchesButtonComponent, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt5, inventionsLabelComponent, lambdaMethod119);
+            addToEvents(button3Symbol, clickSymbol);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt5, space1Copy1Symbol, lambdaMethod119);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassNameAlt, button2Symbol, lambdaMethod121);
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
             addToEvents(button2Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt3, branchesButtonComponent2, lambdaMethod123);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt3, space1CopySymbol, lambdaMethod123);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassNameAlt, button1Symbol, lambdaMethod125);
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
             addToEvents(button1Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, spaceViewClassNameAlt, lambdaComponent, lambdaMethod127);
+            runtime.addComponentWithinRepl(screen2Symbol, spaceViewClassNameAlt, space2Symbol, lambdaMethod127);
             runtime.addComponentWithinRepl(screen2Symbol, labelClassNameAlt, label2Symbol, lambdaMethod129);
-            runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassNameAlt, bottomButtonComponent, lambdaMethod131);
-            runtime.addComponentWithinRepl(bottomButtonComponent, admobBannerClassNameAlt, adMobBanner1Symbol, lambdaMethod133);
+            runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassNameAlt, horizontalArrangement4Symbol, lambdaMethod131);
+            runtime.addComponentWithinRepl(horizontalArrangement4Symbol, admobBannerClassNameAlt, adMobBanner1Symbol, lambdaMethod133);
             runtime.addToCurrentFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
             addToEvents(adMobBanner1Symbol, adLoadedSymbol);
             runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt7, homeSymbol, lambdaMethod135);
@@ -5175,30 +4313,30 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(verticalScrollArrangement1Symbol, button6ClassName, button6Symbol, lambdaMethod106);
             addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
             addToEvents(button6Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt10, hiddenPanel25, lambdaMethod108);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt10, space1Copy4Symbol, lambdaMethod108);
             addToComponents(verticalScrollArrangement1Symbol, button5ClassName, button5Symbol, lambdaMethod110);
             addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
             addToEvents(button5Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt8, organismsLabelComponent, lambdaMethod112);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt8, space1Copy3Symbol, lambdaMethod112);
             addToComponents(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, lambdaMethod114);
             addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
             addToEvents(button4Symbol, clickSymbol);
             addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt6, space1Copy2Symbol, lambdaMethod116);
-            addToComponents(verticalScrollArrangement1Symbol, button3ClassName, branchesButtonComponent, lambdaMethod118);
+            addToComponents(verticalScrollArrangement1Symbol, button3ClassName, button3Symbol, lambdaMethod118);
             addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
-            addToEvents(branchesButtonComponent, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt4, inventionsLabelComponent, lambdaMethod120);
+            addToEvents(button3Symbol, clickSymbol);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt4, space1Copy1Symbol, lambdaMethod120);
             addToComponents(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, lambdaMethod122);
             addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
             addToEvents(button2Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt2, branchesButtonComponent2, lambdaMethod124);
+            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt2, space1CopySymbol, lambdaMethod124);
             addToComponents(verticalScrollArrangement1Symbol, buttonClassName, button1Symbol, lambdaMethod126);
             addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
             addToEvents(button1Symbol, clickSymbol);
-            addToComponents(screen2Symbol, spaceViewClassName, lambdaComponent, lambdaMethod128);
+            addToComponents(screen2Symbol, spaceViewClassName, space2Symbol, lambdaMethod128);
             addToComponents(screen2Symbol, labelClassName, label2Symbol, lambdaMethod130);
-            addToComponents(screen2Symbol, horizontalArrangementClassName, bottomButtonComponent, lambdaMethod132);
-            addToComponents(bottomButtonComponent, admobBannerClassName, adMobBanner1Symbol, lambdaMethod134);
+            addToComponents(screen2Symbol, horizontalArrangementClassName, horizontalArrangement4Symbol, lambdaMethod132);
+            addToComponents(horizontalArrangement4Symbol, admobBannerClassName, adMobBanner1Symbol, lambdaMethod134);
             addToFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
             addToEvents(adMobBanner1Symbol, adLoadedSymbol);
             addToComponents(screen2Symbol, makeroidFabClassNameAlt6, homeSymbol, lambdaMethod136);
