@@ -953,19 +953,16 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("home$Click");
       homeClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
-      // The symbol stored here is ShowInterstitialAd. Uses go by the stored symbol, not by the
-      // field name.
       showInterstitialAdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt6 = fString;
       int[] nArrArray11 = new int[2];
       int[] nArrArray12 = nArrArray11;
-      // 2^32 − 769226 = 4294198070. fabColorSeven and label2BackgroundColorValue repeat this word, each in its
-      // own array and IntNum.
+      // 2^32 − 769226 = 4294198070. fabColorSeven and label2BackgroundColorValue repeat this word,
+      // each in its own array and IntNum.
       nArrArray12[0] = -769226;
       fabColorSix = IntNum.make(nArrArray11);
       simpleSymbol = new SimpleSymbol("RippleColor");
-      // The symbol stored here is RippleColor.
       rippleColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fabSizeOneHundred = IntNum.make(100);
       simpleSymbol = new SimpleSymbol("MarginBottom");
@@ -1000,7 +997,6 @@ public class Screen2 extends Form implements Runnable {
       nArrArray16[0] = -1;
       horizontalArrangement4ColorValue = IntNum.make(nArrArray15);
       simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
-      // The symbol stored here is Horizontal_Arrangement4.
       horizontalArrangement4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassNameAlt = fString;
@@ -1025,7 +1021,6 @@ public class Screen2 extends Form implements Runnable {
       // rule used for the word-array constants.
       space2Height = IntNum.make(-1001);
       simpleSymbol = new SimpleSymbol("Space2");
-      // The symbol stored here is Space2.
       space2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceViewClassNameAlt = fString;
@@ -1037,9 +1032,8 @@ public class Screen2 extends Form implements Runnable {
       button1ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("number");
       // The chained assignment leaves the local simpleSymbol holding the interned "number" symbol.
-      // The next statement reads it through that local, not through numberType, so nothing
-      // may reassign simpleSymbol in between. The field stores the symbol "number", not a
-      // position.
+      // The next statement reads it through that local, not through numberType, so nothing may
+      // reassign simpleSymbol in between.
       numberType = simpleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button1ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379351), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379345);
       fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -1666,7 +1660,7 @@ public class Screen2 extends Form implements Runnable {
 	// Form-level properties of Screen2
 	static Object screen2Properties() {
 		// The writes run in order, and the method returns the result of the last one, the
-		// scrollable flag. Appending a property after it changes what the caller receives.
+		// TitleVisible flag. Appending a property after it changes what the caller receives.
 		runtime.setAndCoerceProperty$Ex(screen2Symbol, accentColorSymbol,   accentColorValue,    numberType);
 		runtime.setAndCoerceProperty$Ex(screen2Symbol, alignHorizontalSymbol,       intThree,        numberType);
 		runtime.setAndCoerceProperty$Ex(screen2Symbol, appIdSymbol,         "YOUR_APP_ID",   textType);
@@ -1680,9 +1674,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This calls the methods named by showSymbol, hideSymbol and loadAdSymbol on
-	 * these components, each with empty argument and type lists. The value returned is the result
-	 * of the last call, on adMobInterstitial1Symbol.
+	 * This shows home, hides share, more and privacy_policy, then loads both ads, each call with
+	 * empty argument and type lists. The value returned is the result of the last call, on
+	 * AdMob_Interstitial1.
 	 */
 	public Object Screen2$Initialize() {
 		runtime.setThisForm();
@@ -1706,7 +1700,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Only visibility is written here; no other label property is set in this class.
+	 * Only the height of Space2_copy is written here.
 	 */
 	static Object space2CopyProperties() {
 		return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, intMinus1001, numberType);
@@ -1722,8 +1716,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * The visibility write takes intMinus2, the same constant the six topic components use for
-	 * their visibility.
+	 * The height write takes intMinus2, the same constant the spacers before chapters 1 to 6 use
+	 * for their height.
 	 */
 	static Object layoutProperties() {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol,  intThree,  numberType);
@@ -1757,8 +1751,6 @@ public class Screen2 extends Form implements Runnable {
 	static Object topicsProperties() {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol,  Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol,        intTwenty, numberType);
-		// The visibility here takes intMinus1005, not the intMinus1001 used for the
-		// label, so the heading's visibility can be changed without touching the label.
 		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol,         intMinus1005, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol,          intMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,            "-> TOPICS <-", textType);
@@ -1780,7 +1772,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * topic1 through topic6 each get exactly this one write, visibility with intMinus2.
+	 * The spacers before chapters 1 to 6 each get exactly this one write, height with intMinus2.
 	 */
 	static Object chapter1SpacerProperties() {
 		return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, intMinus2, numberType);
@@ -1796,9 +1788,9 @@ public class Screen2 extends Form implements Runnable {
 		// fontSizeSymbol and shapeSymbol are distinct symbols written with different
 		// constants. All six chapter buttons write the same pair with the same values.
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol,        intFifteen, numberType);
-		// Each chapter button has its own height constant. Chapter 1 uses button29Width,
+		// Each chapter button has its own width constant. Chapter 1 uses button29Width,
 		// chapters 2 to 5 use button28Width to button25Width, and chapter 6 uses
-		// button24Width. Button heights can therefore be changed one at a time.
+		// button24Width. Button widths can therefore be changed one at a time.
 		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol,          button29Width, numberType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, shapeSymbol,       intOne, numberType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol,            "01 Classification of Organisms", textType);
@@ -1825,9 +1817,8 @@ public class Screen2 extends Form implements Runnable {
 		// setThisForm runs before any component call so that component symbols are looked up on
 		// this form. Every handler and event in this class starts with it.
 		runtime.setThisForm();
-		// The directory argument is read from the file component on every click rather than kept
-		// from an earlier one, so a change to that property takes effect on the next click. The
-		// file name always comes first in the list and the directory second.
+		// The orientation argument is read from the viewer's HORIZONTAL property on every click.
+		// The file name always comes first in the list and the orientation second.
 		return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
 				LList.list2("1.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
 				button29ClickParamsPosition);
@@ -2024,14 +2015,14 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter7Spacer() {
-        // Sets only heightSymbol on the chapter 7 row, to the shared intMinus2. Every row
-        // setup uses that same value, so changing it changes all rows together.
+        // Sets only the height of the spacer before chapter 7, to the shared intMinus2. Every
+        // spacer setup uses that same value, so changing it changes all spacers together.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy9CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
     /**
-     * This makes the same single call as setupChapter7Spacer, and running both leaves the row in the
-     * same state. A change must go into both, or whichever runs later decides the result.
+     * This makes the same single call as setupChapter7Spacer, and running both leaves the spacer
+     * in the same state. A change must go into both, or whichever runs later decides the result.
      */
     static Object setupChapter7SpacerAgain() {
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy9CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
@@ -2039,7 +2030,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Applies six properties to the chapter 7 button and returns the result of the last one, the
-     * background colour, to the caller.
+     * text alignment, to the caller.
      */
     static Object setupChapter7Button() {
         // The fourth argument picks the coercion by value type: booleanType for
@@ -2080,9 +2071,9 @@ public class Screen2 extends Form implements Runnable {
         // Sets this screen as the runtime's current form before any component is looked up by
         // name, so keep it first.
         runtime.setThisForm();
-        // Calls pdfLoadFromAssetSymbol on inAppPdfViewer1Symbol with a two-element list: the name "7.pdf" first,
-        // then the directory read from inAppPdfViewer1Symbol at click time. The last argument is this
-        // chapter's own constant; each handler passes the one matching its chapter.
+        // Calls PDF_Load_From_Assest on InApp_PDFViewer1 with a two-element list: the name "7.pdf"
+        // first, then the viewer's HORIZONTAL orientation read at click time. The last argument is
+        // this chapter's own constant; each handler passes the one matching its chapter.
         return runtime.callComponentMethod(
             Screen2.inAppPdfViewer1Symbol,
             Screen2.pdfLoadFromAssetSymbol,
@@ -2096,7 +2087,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter8Spacer() {
-        // The chapter 8 row gets the same single heightSymbol call as chapter 7.
+        // The spacer before chapter 8 gets the same single height write as chapter 7's.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy8Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2109,7 +2100,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Chapter 8 button: the same six properties in the same order as chapter 7, titled "08 The
-     * Plant Leaf", returning the background-colour result.
+     * Plant Leaf", returning the text-alignment result.
      */
     static Object setupChapter8Button() {
         runtime.setAndCoerceProperty$Ex(Screen2.button22Symbol, Screen2.fontBoldSymbol, Boolean.TRUE, Screen2.booleanType);
@@ -2133,8 +2124,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button22 serves chapter 8 (22 + 8 = 30) and asks for "8.pdf" in inAppPdfViewer1Symbol's current
-     * directory, passing button22ClickParamsPosition last.
+     * Button22 serves chapter 8 (22 + 8 = 30) and asks the viewer for "8.pdf", passing
+     * button22ClickParamsPosition last.
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
@@ -2151,7 +2142,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter9Spacer() {
-        // The chapter 9 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 9 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy7Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2184,7 +2175,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button21 serves chapter 9 (21 + 9 = 30) and asks for "9.pdf", passing button21ClickParamsPosition last.
+     * Button21 serves chapter 9 (21 + 9 = 30) and asks for "9.pdf", passing
+     * button21ClickParamsPosition last.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
@@ -2201,7 +2193,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter10Spacer() {
-        // The chapter 10 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 10 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy6Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2235,7 +2227,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button20 serves chapter 10 (20 + 10 = 30) and asks for "10.pdf", passing button20ClickParamsPosition last.
+     * Button20 serves chapter 10 (20 + 10 = 30) and asks for "10.pdf", passing
+     * button20ClickParamsPosition last.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
@@ -2252,7 +2245,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter11Spacer() {
-        // The chapter 11 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 11 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy5Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2285,7 +2278,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button19 serves chapter 11 (19 + 11 = 30) and asks for "11.pdf", passing button19ClickParamsPosition last.
+     * Button19 serves chapter 11 (19 + 11 = 30) and asks for "11.pdf", passing
+     * button19ClickParamsPosition last.
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
@@ -2302,7 +2296,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter12Spacer() {
-        // The chapter 12 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 12 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy4Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2335,7 +2329,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button18 serves chapter 12 (18 + 12 = 30) and asks for "12.pdf", passing button18ClickParamsPosition last.
+     * Button18 serves chapter 12 (18 + 12 = 30) and asks for "12.pdf", passing
+     * button18ClickParamsPosition last.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
@@ -2352,7 +2347,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter13Spacer() {
-        // The chapter 13 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 13 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy3Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2385,7 +2380,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button17 serves chapter 13 (17 + 13 = 30) and asks for "13.pdf", passing button17ClickParamsPosition last.
+     * Button17 serves chapter 13 (17 + 13 = 30) and asks for "13.pdf", passing
+     * button17ClickParamsPosition last.
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
@@ -2402,7 +2398,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter14Spacer() {
-        // The chapter 14 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 14 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy2Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2435,7 +2431,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button16 serves chapter 14 (16 + 14 = 30) and asks for "14.pdf", passing button16ClickParamsPosition last.
+     * Button16 serves chapter 14 (16 + 14 = 30) and asks for "14.pdf", passing
+     * button16ClickParamsPosition last.
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
@@ -2452,7 +2449,7 @@ public class Screen2 extends Form implements Runnable {
     // =========================================================================
 
     static Object setupChapter15Spacer() {
-        // The chapter 15 row gets the same heightSymbol call as the other rows.
+        // The spacer before chapter 15 gets the same height write as the others.
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12Copy1Symbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
@@ -2485,7 +2482,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button15 serves chapter 15 (15 + 15 = 30) and asks for "15.pdf", passing button15ClickParamsPosition last.
+     * Button15 serves chapter 15 (15 + 15 = 30) and asks for "15.pdf", passing
+     * button15ClickParamsPosition last.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
@@ -2498,14 +2496,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The chapter 16 row is set the same way as rows 7 to 15, with the shared intMinus2 on
-     * heightSymbol.
+     * The spacer before chapter 16 is set the same way as those before chapters 7 to 15, with the
+     * shared intMinus2 as its height.
      */
     static Object setupChapter16Spacer() {
         return runtime.setAndCoerceProperty$Ex(Screen2.space1Copy12CopySymbol, Screen2.heightSymbol, Screen2.intMinus2, Screen2.numberType);
     }
 
-  // sets one property of hidden panel 15
+  // sets the height of the spacer before chapter 16, as setupChapter16Spacer does
   static Object setupChapter16SpacerAgain()
   {
     // The value written is intMinus2, coerced with numberType. The call's result is
@@ -2522,11 +2520,11 @@ public class Screen2 extends Form implements Runnable {
       // values with numberType. If a value changes kind, its symbol must change with it.
       runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, intFifteen, numberType);
-      // Only the height differs between topic buttons; each topic has its own IntNum height
-      // constant. The other IntNum values are shared by all nine buttons.
+      // Only the width differs between chapter buttons; each has its own IntNum width constant.
+      // The other IntNum values are shared by all nine buttons.
       runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14Width, numberType);
       runtime.setAndCoerceProperty$Ex(button14Symbol, shapeSymbol, intOne, numberType);
-      // The leading number in the label matches the file Button14$Click saves (16.pdf). Keep the
+      // The leading number in the label matches the file Button14$Click opens (16.pdf). Keep the
       // label and the file name in step.
       runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "16 Endocrine System", textType);
 
@@ -2548,29 +2546,28 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Handler numbers run down as file numbers run up, so ButtonN$Click saves (30 - N).pdf. For
-   * example, Button14 saves 16.pdf, Button13 saves 17.pdf and Button6 saves 24.pdf. Keep this
-   * pairing when a handler or file is added or renumbered, or a button will save the wrong
+   * Handler numbers run down as file numbers run up, so ButtonN$Click opens (30 - N).pdf. For
+   * example, Button14 opens 16.pdf, Button13 opens 17.pdf and Button6 opens 24.pdf. Keep this
+   * pairing when a handler or file is added or renumbered, or a button will open the wrong
    * chapter.
    */
   public Object Button14$Click() throws Throwable
   {
-      // setThisForm runs before anything else because inAppPdfViewer1Symbol and the other components are
-      // named by symbol, not held as fields, so the runtime must know which form to look them up
-      // in.
+      // setThisForm runs before anything else because InApp_PDFViewer1 and the other components
+      // are named by symbol, not held as fields, so the runtime must know which form to look them
+      // up in.
       runtime.setThisForm();
 
-      // The arguments go in the order file name, then directory. The directory is read from
-      // inAppPdfViewer1Symbol's own horizontalSymbol on every click, so a change to it takes effect on
-      // the next save. No exception is caught here; a failing save reaches the caller through the
-      // Throwable clause.
+      // The arguments go in the order file name, then orientation. The orientation is read from
+      // the viewer's own HORIZONTAL property on every click. No exception is caught here; a
+      // failing load reaches the caller through the Throwable clause.
       return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, LList.list2("16.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button14ClickParamsPosition);
   }
 
   static Object styleChapter17Spacer()
   {
-    // This method and styleChapter17SpacerAlt write the same value to the same panel, so either one
-    // may be called, in any order and any number of times.
+    // This method and styleChapter17SpacerAlt write the same value to the same spacer, so either
+    // one may be called, in any order and any number of times.
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, intMinus2, numberType);
   }
 
@@ -2585,7 +2582,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, button13Width, numberType);
       runtime.setAndCoerceProperty$Ex(button13Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 17, matching the 17.pdf saved by Button13$Click.
+      // The label starts with 17, matching the 17.pdf opened by Button13$Click.
       runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "17 Endocrine Diseases", textType);
 
       return runtime.setAndCoerceProperty$Ex(button13Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2631,7 +2628,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, button12Width, numberType);
       runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 18, matching the 18.pdf saved by Button12$Click.
+      // The label starts with 18, matching the 18.pdf opened by Button12$Click.
       runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "18 Carbohydrate", textType);
       return runtime.setAndCoerceProperty$Ex(button12Symbol, textAlignmentSymbol, intZero, numberType);
   }
@@ -2670,7 +2667,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11Width, numberType);
       runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 19, matching the 19.pdf saved by Button11$Click.
+      // The label starts with 19, matching the 19.pdf opened by Button11$Click.
       runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "19 Protein", textType);
 
       return runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2710,7 +2707,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, button10Width, numberType);
       runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 20, matching the 20.pdf saved by Button10$Click.
+      // The label starts with 20, matching the 20.pdf opened by Button10$Click.
       runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "20 Fats", textType);
 
       return runtime.setAndCoerceProperty$Ex(button10Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2751,7 +2748,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9Width, numberType);
       runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 21, matching the 21.pdf saved by Button9$Click.
+      // The label starts with 21, matching the 21.pdf opened by Button9$Click.
       runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "21 Vitamins", textType);
 
       return runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2792,7 +2789,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, button8Width, numberType);
       runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 22, matching the 22.pdf saved by Button8$Click.
+      // The label starts with 22, matching the 22.pdf opened by Button8$Click.
       runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "22 Minerals", textType);
 
       return runtime.setAndCoerceProperty$Ex(button8Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2833,7 +2830,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7Width, numberType);
       runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 23, matching the 23.pdf saved by Button7$Click.
+      // The label starts with 23, matching the 23.pdf opened by Button7$Click.
       runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "23 Genetic Terminology", textType);
       return runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, intZero, numberType);
   }
@@ -2873,7 +2870,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, intFifteen, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, button6Width, numberType);
       runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, intOne, numberType);
-      // The label starts with 24, matching the 24.pdf saved by Button6$Click.
+      // The label starts with 24, matching the 24.pdf opened by Button6$Click.
       runtime.setAndCoerceProperty$Ex(button6Symbol, textSymbol, "24 Bacterial Diseases", textType);
 
       return runtime.setAndCoerceProperty$Ex(button6Symbol, textAlignmentSymbol, intZero, numberType);
@@ -2894,15 +2891,13 @@ public class Screen2 extends Form implements Runnable {
   {
       runtime.setThisForm();
       
-      // This is the only handler whose last argument is not named pdfCall..Location.
-      // button6ClickParamsPosition is the value that belongs to the 24.pdf call.
       return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol, 
       LList.list2("24.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)), button6ClickParamsPosition);
   }
 
   /**
-   * Panel 25 lies past the last topic, 24, and has no style method or click handler of its own;
-   * only its visibility is set here.
+   * The spacer before chapter 25, whose button is set up by button5Setup below; only its height
+   * is set here.
    */
   static Object styleChapter25Spacer()
   {
@@ -2936,12 +2931,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object Button5$Click() throws Throwable {
-    // This makes this form current before any component is named, so that inAppPdfViewer1Symbol and the
-    // other symbols resolve against Screen2. Every handler below starts with it for the same
+    // This makes this form current before any component is named, so that InApp_PDFViewer1 and
+    // the other symbols resolve against Screen2. Every handler below starts with it for the same
     // reason.
     runtime.setThisForm();
     // The number in the file name matches the leading number of the button's text, so "25
-    // Organisms..." saves "25.pdf". Keep the two in step when renaming either.
+    // Organisms..." opens "25.pdf". Keep the two in step when renaming either.
     return runtime.callComponentMethod(inAppPdfViewer1Symbol, pdfLoadFromAssetSymbol,
         LList.list2("25.pdf", runtime.getProperty$1(inAppPdfViewer1Symbol, horizontalSymbol)),
         button5ClickParamsPosition);
@@ -2991,10 +2986,6 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space1Copy2Symbol, heightSymbol, intMinus2, numberType);
   }
 
-  /**
-   * The component here is button3Symbol. Its click handler is Button3$Click, not a
-   * method named after the component.
-   */
   static Object branchesButtonSetup() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, intFifteen, numberType);
@@ -3014,7 +3005,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This handles the "27 Branches of Biology" button set up in branchesButtonSetup, and saves
+   * This handles the "27 Branches of Biology" button set up in branchesButtonSetup, and opens
    * "27.pdf".
    */
   public Object Button3$Click() throws Throwable {
@@ -3097,7 +3088,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is the only spacer with its own width constant. The other spacers all use
+   * This is the only spacer with its own height constant. The other spacers all use
    * intMinus2.
    */
   static Object spacerAfterButton1Setup() {
@@ -3131,7 +3122,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only background colour and height are set here. Every other property keeps its designer
+   * Only background colour and width are set here. Every other property keeps its designer
    * default.
    */
   static Object horizontalArrangement4Setup() {
@@ -3163,8 +3154,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The icon name and the two margins are set through their own symbols, not the shared property
-   * symbols used by the buttons above.
+   * The icon name, the bottom margin and the ripple colour are set through their own symbols, not
+   * the shared property symbols used by the buttons above.
    */
   static Object homeButtonSetup() {
     runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, fabColorSeven, numberType);
@@ -3181,8 +3172,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The home action runs first, then the menus of the share, star and third buttons are opened in
-   * that order.
+   * The interstitial ad is shown first, then the share, more and privacy_policy buttons are shown
+   * in that order.
    */
   public Object home$Click() {
     runtime.setThisForm();
@@ -3193,7 +3184,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * A long press closes the same three menus that a click opens, but does not run the home action.
+   * A long press hides the same three buttons that a click shows, but does not show the ad.
    */
   public Object home$LongClick() {
     runtime.setThisForm();
@@ -3233,8 +3224,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This uses the same property set as the home and share buttons, differing only in colour, icon
-   * and margins.
+   * This uses the same property set as the home and share buttons, differing only in colours, icon
+   * and margin.
    */
   static Object moreButtonSetup() {
     runtime.setAndCoerceProperty$Ex(moreSymbol, backgroundColorSymbol, fabColorThree, numberType);
@@ -3810,8 +3801,8 @@ public class Screen2 extends Form implements Runnable {
         firstLambda.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
-        // Initialize and BackPressed take selectors 20 and 21, between lambdaMethod2 and the first block of
-        // lambdas, before any button handler.
+        // Initialize and BackPressed take selectors 20 and 21, between lambdaMethod2 and the first
+        // block of lambdas, before any button handler.
         ModuleMethod initializeMethod = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
         this.Screen2$Initialize = initializeMethod;
         ModuleMethod backPressedMethod = new ModuleMethod(frame, 21, screen2BackPressedSymbol, 0);
@@ -3976,8 +3967,8 @@ public class Screen2 extends Form implements Runnable {
         lambdaMethod128 = new ModuleMethod(frame, 176, null, 0);
         lambdaMethod129 = new ModuleMethod(frame, 177, null, 0);
         lambdaMethod130 = new ModuleMethod(frame, 178, null, 0);
-        // After Button1 there are eight lambdas in a row (lambdaMethod127 to lambdaMethod134, selectors 175 to 182)
-        // with no handler between them. The fixed five-step pattern ends here.
+        // After Button1 there are eight lambdas in a row (lambdaMethod127 to lambdaMethod134,
+        // selectors 175 to 182) with no handler between them. The fixed five-step pattern ends here.
         lambdaMethod131 = new ModuleMethod(frame, 179, null, 0);
         lambdaMethod132 = new ModuleMethod(frame, 180, null, 0);
         lambdaMethod133 = new ModuleMethod(frame, 181, null, 0);
@@ -4004,8 +3995,8 @@ public class Screen2 extends Form implements Runnable {
         lambdaMethod146 = new ModuleMethod(frame, 200, null, 0);
         lambdaMethod147 = new ModuleMethod(frame, 201, null, 0);
         lambdaMethod148 = new ModuleMethod(frame, 202, null, 0);
-        // 203 is the highest selector created here. It follows six lambdas, lambdaMethod143 to lambdaMethod148 on
-        // selectors 197 to 202.
+        // 203 is the highest selector created here. It follows six lambdas, lambdaMethod143 to
+        // lambdaMethod148 on selectors 197 to 202.
         this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 203, adMobInterstitialAdClosedSymbol, 0);
     }
 
