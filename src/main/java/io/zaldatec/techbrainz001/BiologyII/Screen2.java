@@ -23,7 +23,6 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import kawa.lib.lists;
@@ -889,10 +888,7 @@ public class Screen2 extends Form implements Runnable {
       // − 32500714 = 4262466582. Dropping to a one-word array would make it the negative number
       // -32500714.
       int[] nArrArray = new int[2];
-      // nArrArray2 is another reference to the same array. The write through it lands in the array
-      // passed to IntNum.make, so the alias and the original must stay the same object.
-      int[] nArrArray2 = nArrArray;
-      nArrArray2[0] = -32500714;
+      nArrArray[0] = -32500714;
       fabColorOne = IntNum.make(nArrArray);
       fabSizeTwoEighty = IntNum.make(280);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -908,16 +904,14 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt2 = fString;
       int[] nArrArray3 = new int[2];
-      int[] nArrArray4 = nArrArray3;
       // Same two-word rule: 2^32 − 16537101 = 4278430195.
-      nArrArray4[0] = -16537101;
+      nArrArray3[0] = -16537101;
       fabColorTwo = IntNum.make(nArrArray3);
       fabSizeTwoTwenty = IntNum.make(220);
       int[] nArrArray5 = new int[2];
-      int[] nArrArray6 = nArrArray5;
       // 2^32 − 7617974 = 4287349322. The array in fabColorFour later holds the same word, so the
       // two fields are equal in value but are separate objects. Compare them with equals, not ==.
-      nArrArray6[0] = -7617974;
+      nArrArray5[0] = -7617974;
       fabColorThree = IntNum.make(nArrArray5);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt3 = fString;
@@ -926,7 +920,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("text");
       // The interned "text" symbol is the head of every parameter list below. All those lists
       // share this one object.
-      textType = (SimpleSymbol) (simpleSymbol).readResolve();
+      textType = (SimpleSymbol) simpleSymbol.readResolve();
       shareClickTextParamPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3682715);
       simpleSymbol = new SimpleSymbol("ShareMessage");
       shareMessageSymbol = (SimpleSymbol) simpleSymbol.readResolve();
@@ -935,14 +929,12 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt4 = fString;
       int[] nArrArray7 = new int[2];
-      int[] nArrArray8 = nArrArray7;
-      nArrArray8[0] = -7617974;
+      nArrArray7[0] = -7617974;
       fabColorFour = IntNum.make(nArrArray7);
       fabSizeOneSixty = IntNum.make(160);
       int[] nArrArray9 = new int[2];
-      int[] nArrArray10 = nArrArray9;
       // 2^32 − 6543440 = 4288423856.
-      nArrArray10[0] = -6543440;
+      nArrArray9[0] = -6543440;
       fabColorFive = IntNum.make(nArrArray9);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt5 = fString;
@@ -957,10 +949,9 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt6 = fString;
       int[] nArrArray11 = new int[2];
-      int[] nArrArray12 = nArrArray11;
       // 2^32 − 769226 = 4294198070. fabColorSeven and label2BackgroundColorValue repeat this word,
       // each in its own array and IntNum.
-      nArrArray12[0] = -769226;
+      nArrArray11[0] = -769226;
       fabColorSix = IntNum.make(nArrArray11);
       simpleSymbol = new SimpleSymbol("RippleColor");
       rippleColorSymbol = (SimpleSymbol) simpleSymbol.readResolve();
@@ -970,8 +961,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("IconName");
       iconNameSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       int[] nArrArray13 = new int[2];
-      int[] nArrArray14 = nArrArray13;
-      nArrArray14[0] = -769226;
+      nArrArray13[0] = -769226;
       fabColorSeven = IntNum.make(nArrArray13);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       makeroidFabClassNameAlt7 = fString;
@@ -990,11 +980,10 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassName = fString;
       int[] nArrArray15 = new int[2];
-      int[] nArrArray16 = nArrArray15;
       // The array is read as two 32-bit words, low word first, in two's complement. Word 0 is all
       // ones and word 1 stays 0 from default array initialization, so the value is 4294967295
       // (0xFFFFFFFF), not -1. Writing IntNum.make(-1) instead would give -1, a different number.
-      nArrArray16[0] = -1;
+      nArrArray15[0] = -1;
       horizontalArrangement4ColorValue = IntNum.make(nArrArray15);
       simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
       horizontalArrangement4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
@@ -1003,13 +992,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName = fString;
       int[] nArrArray17 = new int[2];
-      int[] nArrArray18 = nArrArray17;
       // 2^32 − 17106439 = 4277860857.
-      nArrArray18[0] = -17106439;
+      nArrArray17[0] = -17106439;
       label2TextColorValue = IntNum.make(nArrArray17);
       int[] nArrArray19 = new int[2];
-      int[] nArrArray20 = nArrArray19;
-      nArrArray20[0] = -769226;
+      nArrArray19[0] = -769226;
       label2BackgroundColorValue = IntNum.make(nArrArray19);
       simpleSymbol = new SimpleSymbol("Label2");
       label2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
@@ -1522,8 +1509,7 @@ public class Screen2 extends Form implements Runnable {
       space4ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
       label1ClassName = fString;
-      // No alias here. The array is written directly, with the same result: 2^32 − 33539843 =
-      // 4261427453.
+      // 2^32 − 33539843 = 4261427453.
       int[] nArrArray21 = new int[2];
       nArrArray21[0] = -33539843;
       textColorValue = IntNum.make(nArrArray21);
@@ -3324,17 +3310,12 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i = 0;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
     // true when the form environment exists
-    boolean bool = ((i + 1) & 1) != 0;
-    Object localObject = paramObject;
+    boolean bool = this.form$Mnenvironment != null;
     // A null environment yields the default without ever being dereferenced, and so does an
     // unbound symbol.
     if (!(bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)) {
-      return localObject;
+      return paramObject;
     }
     return this.form$Mnenvironment.get(paramSymbol);
   }
@@ -3453,8 +3434,8 @@ public class Screen2 extends Form implements Runnable {
   {
     // Generic handler names take the form any$<class simple name>$<event>, so a Button's Click
     // event looks up any$Button$Click.
-    Object localObject1 = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject2 = lookupInFormEnvironment((Symbol)localObject1);
+    SimpleSymbol localObject1 = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    Object localObject2 = lookupInFormEnvironment(localObject1);
     // Boolean.FALSE marks the absence of a generic handler. The handler receives the component,
     // the boolean flag, and then the event arguments.
     if (!(localObject2 == Boolean.FALSE)) {
@@ -3682,11 +3663,8 @@ public class Screen2 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList localLList = LList.Empty;
-      Object localObject = symbols;
+      Object localObject = LList.makeList(paramArrayOfObject, 0);
       while (localObject != LList.Empty)
       {
         Pair localPair;
@@ -3713,7 +3691,7 @@ public class Screen2 extends Form implements Runnable {
         // order.
         localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(localLList));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
       CharSequence sequence;
       try
       {
@@ -3746,13 +3724,11 @@ public class Screen2 extends Form implements Runnable {
         // to reach the screen's instance fields when a method is invoked.
         frame.$main = this;
 
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // The last argument packs the argument counts as minimum | (maximum << 12), so 4097 = 1 |
         // (1 << 12) means exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         // Field names spell each hyphen of the symbol as $Mn, so get$Mnsimple$Mnname stands for
         // get-simple-name.
-        this.get$Mnsimple$Mnname = moduleMethod;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
 
@@ -3803,10 +3779,8 @@ public class Screen2 extends Form implements Runnable {
         lambdaMethod2 = new ModuleMethod(frame, 19, null, 0);
         // Initialize and BackPressed take selectors 20 and 21, between lambdaMethod2 and the first
         // block of lambdas, before any button handler.
-        ModuleMethod initializeMethod = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
-        this.Screen2$Initialize = initializeMethod;
-        ModuleMethod backPressedMethod = new ModuleMethod(frame, 21, screen2BackPressedSymbol, 0);
-        this.Screen2$BackPressed = backPressedMethod;
+        this.Screen2$Initialize = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
+        this.Screen2$BackPressed = new ModuleMethod(frame, 21, screen2BackPressedSymbol, 0);
         lambdaMethod3 = new ModuleMethod(frame, 22, null, 0);
         lambdaMethod4 = new ModuleMethod(frame, 23, null, 0);
         lambdaMethod5 = new ModuleMethod(frame, 24, null, 0);
