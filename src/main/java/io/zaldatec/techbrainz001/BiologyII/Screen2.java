@@ -3294,85 +3294,84 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
     // Throws NullPointerException on a null argument.
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // true when the form environment exists
-    boolean bool = this.form$Mnenvironment != null;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment yields the default without ever being dereferenced, and so does an
     // unbound symbol.
-    if (!(bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool)) {
-      return paramObject;
+    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+      return defaultValue;
     }
-    return this.form$Mnenvironment.get(paramSymbol);
+    return this.form$Mnenvironment.get(name);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike lookupInFormEnvironment, this assumes the form environment is non-null.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends each (component . event) pair, so the list is newest-first. $define reads car as
     // the component name and cdr as the event name.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Entries are (container type name init-thunk) lists, prepended. $define reverses them to
     // restore the order in which they were added.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object thunk)
   {
     // Entries are (symbol thunk) lists, prepended. $define reverses them so globals are evaluated
     // in the order they were added.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Prepended here; $define forces them in the order they were added, after all globals exist.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error object is sent as null rather than as a string.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // Reads the exception's message by name through Kawa. The alert title is the error type for
       // a YailRuntimeError and "Runtime Error" otherwise.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -3381,39 +3380,39 @@ public class Screen2 extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound component name means no handler can exist, so the dispatcher is told to stop
     // delegating this component/event pair to the form.
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Having the name bound is not enough: it must still refer to this very component object. If
       // the name now points elsewhere, the method returns false without unregistering.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // True only when the handler returns normally; any caught exception leaves the result
           // false.
-          bool = true;
+          handled = true;
         }
         catch (PermissionException localPermissionException)
         {
           localPermissionException.printStackTrace();
-          if (this == paramComponent) {
+          if (this == component) {
             // When the form's own PermissionNeeded handler fails on a permission, the error is
             // shown as a runtime error. Every other permission failure raises PermissionDenied
             // with the missing permission.
-            if (IsEqual.apply(paramString2, "PermissionNeeded")) {
+            if (IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(localPermissionException);
             } else {
-              PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+              PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
             }
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
         }
         catch (Throwable localThrowable)
@@ -3424,36 +3423,36 @@ public class Screen2 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args)
   {
     // Generic handler names take the form any$<class simple name>$<event>, so a Button's Click
     // event looks up any$Button$Click.
-    SimpleSymbol localObject1 = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject2 = lookupInFormEnvironment(localObject1);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE marks the absence of a generic handler. The handler receives the component,
     // the boolean flag, and then the event arguments.
-    if (!(localObject2 == Boolean.FALSE)) {
+    if (!(handler == Boolean.FALSE)) {
       try
       {
-        Scheme.apply.apply2(localObject2, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        if (this == paramComponent) {
-          if (IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component) {
+          if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
-            PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         }
       }
       catch (Throwable localThrowable)
@@ -3465,11 +3464,11 @@ public class Screen2 extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler symbol is the full event name built from the component and event names; null
     // names are passed through as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -3659,29 +3658,29 @@ public class Screen2 extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol; for example, a, b and c give abc.
    * A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try
     {
-      LList localLList = LList.Empty;
-      Object localObject = LList.makeList(paramArrayOfObject, 0);
-      while (localObject != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try
         {
-          localPair = (Pair)localObject;
+          pair = (Pair)rest;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          throw new WrongType(localClassCastException, "arg0", -2, rest);
         }
-        localObject = localPair.getCdr();
-        Object car = localPair.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)car;
+          symbol = (Symbol)car;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -3689,9 +3688,9 @@ public class Screen2 extends Form implements Runnable {
         }
         // Names are collected newest-first, and the in-place reverse below restores argument
         // order.
-        localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
