@@ -252,16 +252,16 @@ public class Screen2 extends Form implements Runnable {
     static final FString adMobInterstitialClassName;
     static final SimpleSymbol adUnitIdSymbol;
     static final FString adMobInterstitialClassNameAlt;
-    static final FString activityStarterClassName;
-    static final FString activityStarterClassNameAlt;
-    static final FString activityStarterClassNameAlt2;
+    static final FString activityStarter2ClassName;
+    static final FString activityStarter2ClassNameAlt;
+    static final FString activityStarter1ClassName;
     static final SimpleSymbol dataUriSymbol;
-    static final FString activityStarterClassNameAlt3;
+    static final FString activityStarter1ClassNameAlt;
     static final FString sharingClassName;
     static final FString sharingClassNameAlt;
     static final SimpleSymbol privacyPolicyClickSymbol;
     static final SimpleSymbol activityStarter2Symbol;
-    static final FString makeroidFabClassName;
+    static final FString privacyPolicyClassName;
     /**
      * IntNum is Kawa's integer type of unbounded size, so these constants have no int range limit
      * of their own. Code that needs a Java int must convert the value. A value outside the int
@@ -269,16 +269,16 @@ public class Screen2 extends Form implements Runnable {
      */
     static final IntNum fabColorOne;
     static final IntNum fabSizeTwoEighty;
-    static final FString makeroidFabClassNameAlt;
+    static final FString privacyPolicyClassNameAlt;
     static final SimpleSymbol moreClickSymbol;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
-    static final FString makeroidFabClassNameAlt2;
+    static final FString moreClassName;
     static final IntNum fabColorTwo;
     static final IntNum fabSizeTwoTwenty;
     static final IntNum fabColorThree;
-    static final FString makeroidFabClassNameAlt3;
+    static final FString moreClassNameAlt;
     static final SimpleSymbol shareClickSymbol;
     /**
      * PairWithPosition is a gnu.lists pair that also carries a position. This field holds the
@@ -287,23 +287,23 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition shareClickTextParamPosition;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
-    static final FString makeroidFabClassNameAlt4;
+    static final FString shareClassName;
     static final IntNum fabColorFour;
     static final IntNum fabSizeOneSixty;
     static final IntNum fabColorFive;
-    static final FString makeroidFabClassNameAlt5;
+    static final FString shareClassNameAlt;
     static final SimpleSymbol longClickSymbol;
     static final SimpleSymbol homeLongClickSymbol;
     static final SimpleSymbol homeClickSymbol;
     static final SimpleSymbol showInterstitialAdSymbol;
-    static final FString makeroidFabClassNameAlt6;
+    static final FString homeClassName;
     static final IntNum fabColorSix;
     static final SimpleSymbol rippleColorSymbol;
     static final IntNum fabSizeOneHundred;
     static final SimpleSymbol marginBottomSymbol;
     static final SimpleSymbol iconNameSymbol;
     static final IntNum fabColorSeven;
-    static final FString makeroidFabClassNameAlt7;
+    static final FString homeClassNameAlt;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBannerAdLoadedSymbol;
     static final SimpleSymbol bannerVisiblePropertyName;
@@ -314,15 +314,15 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum horizontalArrangement4ColorValue;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassNameAlt;
-    static final FString labelClassName;
+    static final FString label2ClassName;
     static final IntNum label2TextColorValue;
     static final IntNum label2BackgroundColorValue;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassNameAlt;
-    static final FString spaceViewClassName;
+    static final FString label2ClassNameAlt;
+    static final FString space2ClassName;
     static final IntNum space2Height;
     static final SimpleSymbol space2Symbol;
-    static final FString spaceViewClassNameAlt;
+    static final FString space2ClassNameAlt;
     static final SimpleSymbol button1ClickSymbol;
     /**
      * A SimpleSymbol and a PairWithPosition are declared side by side for each click handler from
@@ -331,55 +331,55 @@ public class Screen2 extends Form implements Runnable {
      */
     static final SimpleSymbol numberType;
     static final PairWithPosition button1ClickParamsPosition;
-    static final FString buttonClassName;
+    static final FString button1ClassName;
     static final IntNum button1Width;
     static final SimpleSymbol button1Symbol;
-    static final FString buttonClassNameAlt;
-    static final FString spaceViewClassNameAlt2;
+    static final FString button1ClassNameAlt;
+    static final FString space1CopyClassName;
     static final SimpleSymbol space1CopySymbol;
-    static final FString spaceViewClassNameAlt3;
+    static final FString space1CopyClassNameAlt;
     static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition button2ClickParamsPosition;
     static final FString button2ClassName;
     static final IntNum button2Width;
     static final SimpleSymbol button2Symbol;
     static final FString button2ClassNameAlt;
-    static final FString spaceViewClassNameAlt4;
+    static final FString space1Copy1ClassName;
     static final SimpleSymbol space1Copy1Symbol;
-    static final FString spaceViewClassNameAlt5;
+    static final FString space1Copy1ClassNameAlt;
     static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition button3ClickParamsPosition;
     static final FString button3ClassName;
     static final IntNum button3Width;
     static final SimpleSymbol button3Symbol;
     static final FString button3ClassNameAlt;
-    static final FString spaceViewClassNameAlt6;
+    static final FString space1Copy2ClassName;
     static final SimpleSymbol space1Copy2Symbol;
-    static final FString spaceViewClassNameAlt7;
+    static final FString space1Copy2ClassNameAlt;
     static final SimpleSymbol button4ClickSymbol;
     static final PairWithPosition button4ClickParamsPosition;
     static final FString button4ClassName;
     static final IntNum button4Width;
     static final SimpleSymbol button4Symbol;
     static final FString button4ClassNameAlt;
-    static final FString spaceViewClassNameAlt8;
+    static final FString space1Copy3ClassName;
     static final SimpleSymbol space1Copy3Symbol;
-    static final FString spaceViewClassNameAlt9;
+    static final FString space1Copy3ClassNameAlt;
     static final SimpleSymbol button5ClickSymbol;
     static final PairWithPosition button5ClickParamsPosition;
     static final FString button5ClassName;
     static final IntNum button5Width;
     static final SimpleSymbol button5Symbol;
     static final FString button5ClassNameAlt;
-    static final FString spaceViewClassNameAlt10;
+    static final FString space1Copy4ClassName;
     static final SimpleSymbol space1Copy4Symbol;
-    static final FString spaceViewClassNameAlt11;
+    static final FString space1Copy4ClassNameAlt;
     static final SimpleSymbol button6ClickSymbol;
     static final PairWithPosition button6ClickParamsPosition;
     static final FString button6ClassName;
     static final FString button6ClassNameAlt;
-    static final FString spaceViewClassNameAlt12;
-    static final FString spaceViewClassNameAlt13;
+    static final FString space1Copy5ClassName;
+    static final FString space1Copy5ClassNameAlt;
     static final SimpleSymbol textType;
     static final IntNum button6Width;
     static final SimpleSymbol button6Symbol;
@@ -864,15 +864,15 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitialClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName = fString;
+      activityStarter2ClassName = fString;
       fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassNameAlt = fString;
+      activityStarter2ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassNameAlt2 = fString;
+      activityStarter1ClassName = fString;
       simpleSymbol = new SimpleSymbol("DataUri");
       dataUriSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassNameAlt3 = fString;
+      activityStarter1ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingClassName = fString;
       fString = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -882,7 +882,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Activity_Starter2");
       activityStarter2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassName = fString;
+      privacyPolicyClassName = fString;
       // IntNum.make(int[]) builds a number from little-endian two's complement words. Only word 0
       // is written, and word 1 keeps its default 0, so the result is word 0 read as unsigned: 2^32
       // − 32500714 = 4262466582. Dropping to a one-word array would make it the negative number
@@ -892,7 +892,7 @@ public class Screen2 extends Form implements Runnable {
       fabColorOne = IntNum.make(nArrArray);
       fabSizeTwoEighty = IntNum.make(280);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt = fString;
+      privacyPolicyClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("more$Click");
       moreClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("StartActivity");
@@ -902,7 +902,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Activity_Starter1");
       activityStarter1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt2 = fString;
+      moreClassName = fString;
       int[] nArrArray3 = new int[2];
       // Same two-word rule: 2^32 − 16537101 = 4278430195.
       nArrArray3[0] = -16537101;
@@ -914,7 +914,7 @@ public class Screen2 extends Form implements Runnable {
       nArrArray5[0] = -7617974;
       fabColorThree = IntNum.make(nArrArray5);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt3 = fString;
+      moreClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("share$Click");
       shareClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("text");
@@ -927,7 +927,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Sharing1");
       sharing1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt4 = fString;
+      shareClassName = fString;
       int[] nArrArray7 = new int[2];
       nArrArray7[0] = -7617974;
       fabColorFour = IntNum.make(nArrArray7);
@@ -937,7 +937,7 @@ public class Screen2 extends Form implements Runnable {
       nArrArray9[0] = -6543440;
       fabColorFive = IntNum.make(nArrArray9);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt5 = fString;
+      shareClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("LongClick");
       longClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("home$LongClick");
@@ -947,7 +947,7 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
       showInterstitialAdSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt6 = fString;
+      homeClassName = fString;
       int[] nArrArray11 = new int[2];
       // 2^32 − 769226 = 4294198070. fabColorSeven and label2BackgroundColorValue repeat this word,
       // each in its own array and IntNum.
@@ -964,7 +964,7 @@ public class Screen2 extends Form implements Runnable {
       nArrArray13[0] = -769226;
       fabColorSeven = IntNum.make(nArrArray13);
       fString = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      makeroidFabClassNameAlt7 = fString;
+      homeClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("AdLoaded");
       adLoadedSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
@@ -990,7 +990,7 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName = fString;
+      label2ClassName = fString;
       int[] nArrArray17 = new int[2];
       // 2^32 − 17106439 = 4277860857.
       nArrArray17[0] = -17106439;
@@ -1001,16 +1001,16 @@ public class Screen2 extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("Label2");
       label2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassNameAlt = fString;
+      label2ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassName = fString;
+      space2ClassName = fString;
       // A plain signed int, so this value stays negative. It does not follow the two-word unsigned
       // rule used for the word-array constants.
       space2Height = IntNum.make(-1001);
       simpleSymbol = new SimpleSymbol("Space2");
       space2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt = fString;
+      space2ClassNameAlt = fString;
       // From here each ButtonN repeats one group. It holds two SpaceView class-name strings with a
       // spacer symbol, the ButtonN$Click symbol, its (text number) list, two Button class-name
       // strings, IntNum −1090, and the ButtonN symbol. Button29 adds extra constants in the middle
@@ -1024,18 +1024,18 @@ public class Screen2 extends Form implements Runnable {
       numberType = simpleSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button1ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379351), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3379345);
       fString = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName = fString;
+      button1ClassName = fString;
       button1Width = IntNum.make(-1090);
       simpleSymbol = new SimpleSymbol("Button1");
       button1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassNameAlt = fString;
+      button1ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt2 = fString;
+      space1CopyClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy");
       space1CopySymbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt3 = fString;
+      space1CopyClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button2$Click");
       button2ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       // Same (text number) shape as Button1's list, reusing the same two interned symbols. Its
@@ -1050,11 +1050,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button2ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt4 = fString;
+      space1Copy1ClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy1");
       space1Copy1Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt5 = fString;
+      space1Copy1ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button3$Click");
       button3ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       // Positions continue 106496 (26 lines) below the previous button: 3272849 − 3166353 =
@@ -1068,11 +1068,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button3ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt6 = fString;
+      space1Copy2ClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy2");
       space1Copy2Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt7 = fString;
+      space1Copy2ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button4$Click");
       button4ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button4ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059863), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 3059857);
@@ -1084,11 +1084,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button4ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt8 = fString;
+      space1Copy3ClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy3");
       space1Copy3Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt9 = fString;
+      space1Copy3ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button5$Click");
       button5ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button5ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953367), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2953361);
@@ -1100,11 +1100,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button5ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt10 = fString;
+      space1Copy4ClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy4");
       space1Copy4Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt11 = fString;
+      space1Copy4ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button6$Click");
       button6ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button6ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846871), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2846865);
@@ -1116,11 +1116,11 @@ public class Screen2 extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Button");
       button6ClassNameAlt = fString;
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt12 = fString;
+      space1Copy5ClassName = fString;
       simpleSymbol = new SimpleSymbol("Space1_copy5");
       space1Copy5Symbol = (SimpleSymbol) simpleSymbol.readResolve();
       fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-      spaceViewClassNameAlt13 = fString;
+      space1Copy5ClassNameAlt = fString;
       simpleSymbol = new SimpleSymbol("Button7$Click");
       button7ClickSymbol = (SimpleSymbol) simpleSymbol.readResolve();
       button7ClickParamsPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740375), "/tmp/1580287569086_0.9723514727714961-0/youngandroidproject/../src/io/zaldatec/sampleuser/BiologyII/Screen2.yail", 2740369);
@@ -3429,18 +3429,18 @@ public class Screen2 extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Generic handler names take the form any$<class simple name>$<event>, so a Button's Click
     // event looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE marks the absence of a generic handler. The handler receives the component,
-    // the boolean flag, and then the event arguments.
+    // the notAlreadyHandled flag, and then the event arguments.
     if (!(handler == Boolean.FALSE)) {
       try
       {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
@@ -4120,53 +4120,53 @@ public class Screen2 extends Form implements Runnable {
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassNameAlt, button7Symbol, lambdaMethod101);
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
             addToEvents(button7Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt13, space1Copy5Symbol, lambdaMethod103);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy5ClassNameAlt, space1Copy5Symbol, lambdaMethod103);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassNameAlt, button6Symbol, lambdaMethod105);
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
             addToEvents(button6Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt11, space1Copy4Symbol, lambdaMethod107);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy4ClassNameAlt, space1Copy4Symbol, lambdaMethod107);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassNameAlt, button5Symbol, lambdaMethod109);
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
             addToEvents(button5Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt9, space1Copy3Symbol, lambdaMethod111);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy3ClassNameAlt, space1Copy3Symbol, lambdaMethod111);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassNameAlt, button4Symbol, lambdaMethod113);
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
             addToEvents(button4Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt7, space1Copy2Symbol, lambdaMethod115);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy2ClassNameAlt, space1Copy2Symbol, lambdaMethod115);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassNameAlt, button3Symbol, lambdaMethod117);
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
             addToEvents(button3Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt5, space1Copy1Symbol, lambdaMethod119);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1Copy1ClassNameAlt, space1Copy1Symbol, lambdaMethod119);
             runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassNameAlt, button2Symbol, lambdaMethod121);
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
             addToEvents(button2Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassNameAlt3, space1CopySymbol, lambdaMethod123);
-            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassNameAlt, button1Symbol, lambdaMethod125);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1CopyClassNameAlt, space1CopySymbol, lambdaMethod123);
+            runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassNameAlt, button1Symbol, lambdaMethod125);
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
             addToEvents(button1Symbol, clickSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, spaceViewClassNameAlt, space2Symbol, lambdaMethod127);
-            runtime.addComponentWithinRepl(screen2Symbol, labelClassNameAlt, label2Symbol, lambdaMethod129);
+            runtime.addComponentWithinRepl(screen2Symbol, space2ClassNameAlt, space2Symbol, lambdaMethod127);
+            runtime.addComponentWithinRepl(screen2Symbol, label2ClassNameAlt, label2Symbol, lambdaMethod129);
             runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementClassNameAlt, horizontalArrangement4Symbol, lambdaMethod131);
             runtime.addComponentWithinRepl(horizontalArrangement4Symbol, admobBannerClassNameAlt, adMobBanner1Symbol, lambdaMethod133);
             runtime.addToCurrentFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
             addToEvents(adMobBanner1Symbol, adLoadedSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt7, homeSymbol, lambdaMethod135);
+            runtime.addComponentWithinRepl(screen2Symbol, homeClassNameAlt, homeSymbol, lambdaMethod135);
             runtime.addToCurrentFormEnvironment(homeClickSymbol, this.home$Click);
             addToEvents(homeSymbol, clickSymbol);
             runtime.addToCurrentFormEnvironment(homeLongClickSymbol, this.home$LongClick);
             addToEvents(homeSymbol, longClickSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt5, shareSymbol, lambdaMethod137);
+            runtime.addComponentWithinRepl(screen2Symbol, shareClassNameAlt, shareSymbol, lambdaMethod137);
             runtime.addToCurrentFormEnvironment(shareClickSymbol, this.share$Click);
             addToEvents(shareSymbol, clickSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt3, moreSymbol, lambdaMethod139);
+            runtime.addComponentWithinRepl(screen2Symbol, moreClassNameAlt, moreSymbol, lambdaMethod139);
             runtime.addToCurrentFormEnvironment(moreClickSymbol, this.more$Click);
             addToEvents(moreSymbol, clickSymbol);
-            runtime.addComponentWithinRepl(screen2Symbol, makeroidFabClassNameAlt, privacyPolicySymbol, lambdaMethod141);
+            runtime.addComponentWithinRepl(screen2Symbol, privacyPolicyClassNameAlt, privacyPolicySymbol, lambdaMethod141);
             runtime.addToCurrentFormEnvironment(privacyPolicyClickSymbol, this.privacy_policy$Click);
             addToEvents(privacyPolicySymbol, clickSymbol);
             runtime.addComponentWithinRepl(screen2Symbol, sharingClassNameAlt, sharing1Symbol, Boolean.FALSE);
-            runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassNameAlt3, activityStarter1Symbol, lambdaMethod143);
-            runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassNameAlt, activityStarter2Symbol, lambdaMethod145);
+            runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ClassNameAlt, activityStarter1Symbol, lambdaMethod143);
+            runtime.addComponentWithinRepl(screen2Symbol, activityStarter2ClassNameAlt, activityStarter2Symbol, lambdaMethod145);
             runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialClassNameAlt, adMobInterstitial1Symbol, lambdaMethod147);
             runtime.addToCurrentFormEnvironment(adMobInterstitialAdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
             addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
@@ -4273,53 +4273,53 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(verticalScrollArrangement1Symbol, button7ClassName, button7Symbol, lambdaMethod102);
             addToFormEnvironment(button7ClickSymbol, this.Button7$Click);
             addToEvents(button7Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt12, space1Copy5Symbol, lambdaMethod104);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy5ClassName, space1Copy5Symbol, lambdaMethod104);
             addToComponents(verticalScrollArrangement1Symbol, button6ClassName, button6Symbol, lambdaMethod106);
             addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
             addToEvents(button6Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt10, space1Copy4Symbol, lambdaMethod108);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy4ClassName, space1Copy4Symbol, lambdaMethod108);
             addToComponents(verticalScrollArrangement1Symbol, button5ClassName, button5Symbol, lambdaMethod110);
             addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
             addToEvents(button5Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt8, space1Copy3Symbol, lambdaMethod112);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy3ClassName, space1Copy3Symbol, lambdaMethod112);
             addToComponents(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, lambdaMethod114);
             addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
             addToEvents(button4Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt6, space1Copy2Symbol, lambdaMethod116);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy2ClassName, space1Copy2Symbol, lambdaMethod116);
             addToComponents(verticalScrollArrangement1Symbol, button3ClassName, button3Symbol, lambdaMethod118);
             addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
             addToEvents(button3Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt4, space1Copy1Symbol, lambdaMethod120);
+            addToComponents(verticalScrollArrangement1Symbol, space1Copy1ClassName, space1Copy1Symbol, lambdaMethod120);
             addToComponents(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, lambdaMethod122);
             addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
             addToEvents(button2Symbol, clickSymbol);
-            addToComponents(verticalScrollArrangement1Symbol, spaceViewClassNameAlt2, space1CopySymbol, lambdaMethod124);
-            addToComponents(verticalScrollArrangement1Symbol, buttonClassName, button1Symbol, lambdaMethod126);
+            addToComponents(verticalScrollArrangement1Symbol, space1CopyClassName, space1CopySymbol, lambdaMethod124);
+            addToComponents(verticalScrollArrangement1Symbol, button1ClassName, button1Symbol, lambdaMethod126);
             addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
             addToEvents(button1Symbol, clickSymbol);
-            addToComponents(screen2Symbol, spaceViewClassName, space2Symbol, lambdaMethod128);
-            addToComponents(screen2Symbol, labelClassName, label2Symbol, lambdaMethod130);
+            addToComponents(screen2Symbol, space2ClassName, space2Symbol, lambdaMethod128);
+            addToComponents(screen2Symbol, label2ClassName, label2Symbol, lambdaMethod130);
             addToComponents(screen2Symbol, horizontalArrangementClassName, horizontalArrangement4Symbol, lambdaMethod132);
             addToComponents(horizontalArrangement4Symbol, admobBannerClassName, adMobBanner1Symbol, lambdaMethod134);
             addToFormEnvironment(adMobBannerAdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
             addToEvents(adMobBanner1Symbol, adLoadedSymbol);
-            addToComponents(screen2Symbol, makeroidFabClassNameAlt6, homeSymbol, lambdaMethod136);
+            addToComponents(screen2Symbol, homeClassName, homeSymbol, lambdaMethod136);
             addToFormEnvironment(homeClickSymbol, this.home$Click);
             addToEvents(homeSymbol, clickSymbol);
             addToFormEnvironment(homeLongClickSymbol, this.home$LongClick);
             addToEvents(homeSymbol, longClickSymbol);
-            addToComponents(screen2Symbol, makeroidFabClassNameAlt4, shareSymbol, lambdaMethod138);
+            addToComponents(screen2Symbol, shareClassName, shareSymbol, lambdaMethod138);
             addToFormEnvironment(shareClickSymbol, this.share$Click);
             addToEvents(shareSymbol, clickSymbol);
-            addToComponents(screen2Symbol, makeroidFabClassNameAlt2, moreSymbol, lambdaMethod140);
+            addToComponents(screen2Symbol, moreClassName, moreSymbol, lambdaMethod140);
             addToFormEnvironment(moreClickSymbol, this.more$Click);
             addToEvents(moreSymbol, clickSymbol);
-            addToComponents(screen2Symbol, makeroidFabClassName, privacyPolicySymbol, lambdaMethod142);
+            addToComponents(screen2Symbol, privacyPolicyClassName, privacyPolicySymbol, lambdaMethod142);
             addToFormEnvironment(privacyPolicyClickSymbol, this.privacy_policy$Click);
             addToEvents(privacyPolicySymbol, clickSymbol);
             addToComponents(screen2Symbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
-            addToComponents(screen2Symbol, activityStarterClassNameAlt2, activityStarter1Symbol, lambdaMethod144);
-            addToComponents(screen2Symbol, activityStarterClassName, activityStarter2Symbol, lambdaMethod146);
+            addToComponents(screen2Symbol, activityStarter1ClassName, activityStarter1Symbol, lambdaMethod144);
+            addToComponents(screen2Symbol, activityStarter2ClassName, activityStarter2Symbol, lambdaMethod146);
             addToComponents(screen2Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, lambdaMethod148);
             addToFormEnvironment(adMobInterstitialAdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
             addToEvents(adMobInterstitial1Symbol, adClosedSymbol);
